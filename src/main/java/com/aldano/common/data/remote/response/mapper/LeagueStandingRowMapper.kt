@@ -1,0 +1,34 @@
+package com.aldano.common.data.remote.response.mapper
+
+import com.aldano.common.data.remote.response.v3.LeagueStandingRowRemote
+import com.aldano.common.domain.model.v3.LeagueStandingRow
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class LeagueStandingRowMapper @Inject constructor(
+    private val promotionMapper: LeagueStandingPromotionMapper,
+) :
+    Mapper<LeagueStandingRowRemote, LeagueStandingRow> {
+    /**
+     * rank comes from rankTotal, so the home and away tables are ordered by total rank too.
+     * Missing counts become 0, and goalDiff uses orEmpty instead.
+     */
+    override fun map(from: LeagueStandingRowRemote) =
+        LeagueStandingRow(
+            id = from.id ?: 0,
+            teamId = from.teamId.orEmpty(),
+            teamClubName = from.teamClubName.orEmpty(),
+            competitionName = from.competitionName,
+            played = from.played ?: 0,
+            won = from.won ?: 0,
+            drawn = from.drawn ?: 0,
+            lost = from.lost ?: 0,
+            goalsFor = from.goalsFor ?: 0,
+            goalAgainst = from.goalAgainst ?: 0,
+            goalDiff = from.goalDiff.orEmpty(),
+            points = from.points ?: 0,
+            rank = from.rankTotal ?: 0,
+            lastRank = from.lastRank ?: 0,
+        )
+}

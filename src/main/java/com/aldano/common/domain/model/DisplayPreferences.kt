@@ -1,0 +1,19 @@
+package com.aldano.common.domain.model
+
+/**
+ * Defaults show red cards and iddaa, hide yellow cards and corners, and use two-line rows.
+ */
+data class DisplayPreferences(
+    val matchViewType: MatchViewType = MatchViewType.TwoLines,
+    val showRedCards: Boolean = DEFAULT_SHOW_RED_CARDS,
+    val showYellowCards: Boolean = DEFAULT_SHOW_YELLOW_CARDS,
+    val showCorners: Boolean = DEFAULT_SHOW_CORNERS,
+    val showIddaa: Boolean = DEFAULT_SHOW_IDDAA,
+) {
+    companion object {
+        const val DEFAULT_SHOW_RED_CARDS = true
+        const val DEFAULT_SHOW_YELLOW_CARDS = false
+        const val DEFAULT_SHOW_CORNERS = false
+        const val DEFAULT_SHOW_IDDAA = true
+    }
+}

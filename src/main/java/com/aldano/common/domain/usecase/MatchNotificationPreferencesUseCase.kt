@@ -1,0 +1,43 @@
+package com.aldano.common.domain.usecase
+
+import com.aldano.common.data.remote.response.util.Resource
+import com.aldano.common.domain.model.v3.MatchNotificationPreferences
+import com.aldano.common.domain.repository.NotificationRepository
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Every method returns the NotificationRepository flow unchanged. Errors and loading states are
+ * not mapped here.
+ */
+@Singleton
+class MatchNotificationPreferencesUseCase
+@Inject constructor(
+    private val notificationRepository: NotificationRepository
+) {
+    suspend fun addMatchNotification(matchId: String, preferences: MatchNotificationPreferences): Flow<Resource<Boolean>> {
+        return notificationRepository.addMatchNotification(matchId, preferences)
+    }
+    // Deletion is keyed by matchId alone, so no preferences are sent.
+    suspend fun deleteMatchNotification(matchId: String):Flow<Resource<Boolean>>{
+        return notificationRepository.deleteMatchNotification(matchId)
+    }
+    suspend fun getMatchNotificationPreferences(matchId: String): Flow<Resource<MatchNotificationPreferences>> {
+        return notificationRepository.getMatchNotificationPreferences(matchId)
+    }
+
+    // The arguments go to the repository in the same order: request, teamId, uuid.
+    suspend fun addTeamNotification(
+        request: MatchNotificationPreferences,
+        teamId: String,
+        uuid: String,
+    ): Flow<Resource<Boolean>> {
+        return notificationRepository.addTeamNotification(request, teamId, uuid)
+    }
+
+    // The matchId value is forwarded as is to the team preferences lookup.
+    suspend fun getTeamNotificationPreferences(matchId: String): Flow<Resource<MatchNotificationPreferences>> {
+        return notificationRepository.getTeamNotificationPreferences(matchId)
+    }
+}

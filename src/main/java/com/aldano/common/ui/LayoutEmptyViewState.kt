@@ -1,0 +1,8 @@
+package com.aldano.common.ui
+
+/**
+ * Data class, so two states with the same flag compare equal.
+ */
+data class LayoutEmptyViewState(
+    val isEmpty: Boolean
+)

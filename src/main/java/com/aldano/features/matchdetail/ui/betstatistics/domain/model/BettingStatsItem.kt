@@ -1,0 +1,17 @@
+package com.aldano.features.matchdetail.ui.betstatistics.domain.model
+
+import com.aldano.common.data.remote.response.TeamAvgStatResponse
+
+/**
+ * statRange defaults to last_12; although it is mutable, it still counts in equals and hashCode.
+ */
+data class BettingStatsItem(
+    var statRange : String = STAT_RANGE_LAST_12,
+    val stats: TeamAvgStatResponse
+) {
+    companion object {
+        const val STAT_RANGE_LAST_6 = "last_6"
+        const val STAT_RANGE_LAST_12 = "last_12"
+        const val STAT_RANGE_LAST_20 = "last_20"
+    }
+}

@@ -1,0 +1,78 @@
+package com.aldano.features.matchdetail.ui.betstatistics.ui.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.aldano.R
+import com.aldano.databinding.ItemBetStatisticsStatsBinding
+import com.aldano.features.matchdetail.ui.betstatistics.domain.model.BettingStatsItem
+
+class MatchBetStatisticsItemViewHolder(
+    private val binding: ItemBetStatisticsStatsBinding,
+    statRangeClicked: ((id: String, adapterPosition: Int) -> Unit)?
+) :
+    RecyclerView.ViewHolder(binding.root) {
+
+    init {
+        // Registered once per holder; the check() calls in bind also fire it whenever the
+        // selection changes. adapterPosition is read at that moment and is -1 while the holder is
+        // not bound to a row.
+        binding.radioGroupStatsRange.setOnCheckedChangeListener { _, group ->
+            when (group) {
+                R.id.radioButtonLast6 -> {
+                    statRangeClicked?.invoke("last_6", adapterPosition)
+                }
+                R.id.radioButtonLast12 -> {
+                    statRangeClicked?.invoke("last_12", adapterPosition)
+                }
+                R.id.radioButtonLast20 -> {
+                    statRangeClicked?.invoke("last_20", adapterPosition)
+                }
+            }
+        }
+    }
+
+    fun bind(detailsBettingStatsItem: BettingStatsItem) {
+        // A statRange other than these three keys changes neither the selection nor viewState, so
+        // a recycled holder keeps what it showed before.
+        when (detailsBettingStatsItem.statRange) {
+            "last_6" -> {
+                binding.radioGroupStatsRange.check(R.id.radioButtonLast6)
+                binding.viewState =
+                    MatchBetStatisticsItemViewState(detailsBettingStatsItem.stats.last6)
+            }
+            "last_12" -> {
+                binding.radioGroupStatsRange.check(R.id.radioButtonLast12)
+                binding.viewState =
+                    MatchBetStatisticsItemViewState(detailsBettingStatsItem.stats.last12)
+            }
+            "last_20" -> {
+                binding.radioGroupStatsRange.check(R.id.radioButtonLast20)
+                binding.viewState =
+                    MatchBetStatisticsItemViewState(detailsBettingStatsItem.stats.last20)
+            }
+        }
+        // Applies the new viewState now rather than on the next frame, so the row is measured with
+        // its current values.
+        binding.executePendingBindings()
+    }
+
+    companion object {
+        fun create(
+            parent: ViewGroup,
+            statRangeClicked: ((id: String, adapterPosition: Int) -> Unit)?
+        ): MatchBetStatisticsItemViewHolder {
+
+            val layoutInflater = LayoutInflater.from(parent.context)
+            // attachToParent is false because RecyclerView adds the item view itself.
+            val binding: ItemBetStatisticsStatsBinding = DataBindingUtil.inflate(
+                layoutInflater,
+                R.layout.item_bet_statistics_stats,
+                parent,
+                false
+            )
+            return MatchBetStatisticsItemViewHolder(binding, statRangeClicked)
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.aldano.features.matchdetail.ui.betstatistics.yellowcard
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.DividerItemDecoration
+import com.aldano.R
+import com.aldano.base.ui.BaseFragment
+import com.aldano.common.ui.LayoutEmptyViewState
+import com.aldano.common.ui.LayoutLoadingViewState
+import com.aldano.databinding.FragmentYellowCardBinding
+import com.aldano.features.matchdetail.ui.betstatistics.goal.ui.GoalViewModel
+import com.aldano.features.matchdetail.ui.betstatistics.goal.ui.adapter.ItemGoalStatisticsAdapter
+import com.aldano.util.extension.observeNonNull
+import javax.inject.Inject
+
+class YellowCardFragment :
+    BaseFragment<GoalViewModel, FragmentYellowCardBinding>() {
+
+    @Inject
+    lateinit var itemGoalStatisticsAdapter: ItemGoalStatisticsAdapter
+
+    /**
+     * First read in onViewCreated. newInstance always stores a string, an empty one when matchId
+     * is null, so both !! hold for fragments it creates.
+     */
+    private val matchId by lazy { arguments!!.getString(BUNDLE_KEY_MATCH_ID)!! }
+
+    override fun getViewModel(): Class<GoalViewModel> = GoalViewModel::class.java
+
+    companion object {
+        private const val BUNDLE_KEY_MATCH_ID = "BUNDLE_KEY_MATCH_ID"
+
+        // Index of the yellow card type within each period's types
+        private const val YELLOW_CARD = 4
+
+        fun newInstance(matchId: String?): YellowCardFragment {
+            return YellowCardFragment().apply {
+                val args = Bundle()
+                val data = matchId ?: ""
+                args.putString(BUNDLE_KEY_MATCH_ID, data)
+                arguments = args
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Requested before observing. LiveData hands its latest value to a new observer, so a
+        // result set earlier is still delivered.
+        viewModel.getBetAssistGoalList(matchId)
+
+        viewModel.loadingStateLiveData.observeNonNull(viewLifecycleOwner) {
+            binding.loadingIncluded.viewState = LayoutLoadingViewState(it)
+            binding.executePendingBindings()
+        }
+
+        viewModel.emptyStateLiveData.observeNonNull(viewLifecycleOwner) {
+            binding.layoutEmpty.viewState = LayoutEmptyViewState(it)
+            binding.executePendingBindings()
+        }
+
+        binding.yellowCardRecyclerView.run {
+            addItemDecoration(
+                DividerItemDecoration(
+                    context,
+                    DividerItemDecoration.VERTICAL
+                )
+            )
+            itemGoalStatisticsAdapter.isPremium = viewModel.isPremium
+
+            adapter = itemGoalStatisticsAdapter
+        }
+
+        // Each period's types must hold at least five entries, since get(YELLOW_CARD) throws
+        // otherwise, and section values must be non-null for the !!. An empty section switches to
+        // the empty state but is still passed to addData, and every section is appended in order.
+        viewModel.betAssistGoalLiveData.observe(viewLifecycleOwner, Observer {
+            it.periods?.forEach { period ->
+                period.types?.get(YELLOW_CARD)?.sections?.forEach { section ->
+                    val isDataCreated = section.values!!.isEmpty()
+                    if (isDataCreated) {
+                        viewModel.setEmptyState()
+                    }
+                    itemGoalStatisticsAdapter.addData(section.values)
+                }
+            }
+        })
+    }
+    override fun getLayoutId(): Int = R.layout.fragment_yellow_card
+}

@@ -1,0 +1,51 @@
+package com.aldano.features.matchdetail.ui.commentary.ui
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.aldano.base.ui.BaseViewModel
+import com.aldano.common.data.remote.response.TimelineEventResponse
+import com.aldano.common.data.remote.response.util.Resource
+import com.aldano.features.matchdetail.ui.commentary.domain.CommentaryUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+class CommentaryViewModel @Inject constructor(
+    private val commentaryUseCase: CommentaryUseCase
+) : BaseViewModel() {
+
+    private val commentaryMutableLiveData = MutableLiveData<List<TimelineEventResponse>>()
+    val commentaryLiveData: LiveData<List<TimelineEventResponse>>
+        get() = commentaryMutableLiveData
+
+    /**
+     * Each call starts a separate collection, and nothing stops repeated calls from running
+     * fetches side by side.
+     */
+    fun fetchCommentary(matchId: Int) {
+        // The collection is cancelled with viewModelScope when the view model is cleared.
+        viewModelScope.launch {
+            val timelineResource = commentaryUseCase.fetchTimeline(matchId)
+            timelineResource.collect {
+                when (it) {
+
+                    is Resource.Success -> {
+                        setNotLoadingState()
+                    }
+                    is Resource.Loading -> {
+                        setLoadingState()
+                    }
+                    is Resource.Error -> {
+                        // The loader is hidden first, so it is not still showing when the empty
+                        // state appears.
+                        setNotLoadingState()
+                        setEmptyState()
+                    }
+                }
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,259 @@
+package com.aldano.features.matchdetail.ui.summary.ui
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.aldano.base.ui.BaseViewModel
+import com.aldano.common.domain.model.v3.MatchDetail
+import com.aldano.common.domain.model.v3.MatchEvent
+import com.aldano.common.domain.model.v3.MatchEventPeriodV2
+import com.aldano.common.domain.model.v3.MatchMissingPlayers
+import com.aldano.common.domain.model.v3.MatchStat
+import com.aldano.common.data.remote.response.v3.MatchChartStat
+import com.aldano.features.matchdetail.ui.summary.domain.SummaryUseCase
+import com.aldano.features.matchdetail.ui.summary.ui.adapter2.SummaryBetViewHolder
+import com.aldano.features.matchdetail.ui.summary.ui.adapter2.SummaryListItem
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import java.util.concurrent.CancellationException
+import javax.inject.Inject
+import javax.inject.Named
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class SummaryViewModel @Inject constructor(
+    @Named("matchId") private val matchId: String,
+    private val summaryUseCase: SummaryUseCase,
+    private val remoteConfig: FirebaseRemoteConfig
+) : BaseViewModel() {
+
+    private var startLiveMatchVisualization: Boolean = false
+
+    private var matchTimelineEvent: List<MatchEvent>? = null
+    var matchDetail: MatchDetail? = null
+    private var matchStats: List<MatchStat>? = null
+    private var matchTimeline: List<MatchEventPeriodV2>? = null
+    private var matchMissingPlayers: MatchMissingPlayers? = null
+    private var matchChartStat: List<MatchChartStat>? = null
+
+    private var fetchMatchDetailsTimerJob: Job? = null
+
+    companion object {
+        private const val REPEAT_CALL_DELAY_MILLIS = 5000L
+    }
+
+    private val _listItems = MutableLiveData<List<SummaryListItem>>()
+    val listItems: LiveData<List<SummaryListItem>> = _listItems
+
+    init {
+        fetchDetails()
+    }
+
+    fun onStartStopClicked() {
+        startLiveMatchVisualization = !startLiveMatchVisualization
+        // No delay here, so the list is rebuilt at once with the new toggle state.
+        scheduleTimerForFetchingMatchDetails(false)
+    }
+
+    private fun fetchDetails() = viewModelScope.launch {
+        val listItems = mutableListOf<SummaryListItem>()
+
+        // The loading state is shown only before the first list is published; later refreshes
+        // replace the list silently.
+        if (this@SummaryViewModel.listItems.value == null) {
+            setLoadingState()
+        }
+
+        // Failed requests yield null, but cancellation is rethrown so the coroutine stops
+        if (matchDetail == null) {
+            // The match detail is requested only while it is null, so every later refresh cycle
+            // reuses the first successful result, including its live and not-started flags.
+            matchDetail = runCatching { summaryUseCase.fetchMatchDetail(matchId) }
+                .getOrElse { if (it is CancellationException) throw it else null }
+        }
+
+        val matchDetailObj = matchDetail
+
+        if (matchDetailObj?.match?.live == true) {
+            listItems += SummaryListItem.LiveMatchVisualization(
+                startLiveMatchVisualization,
+                matchDetailObj.match?.radarId ?: 0
+            )
+        }
+
+        if (matchDetailObj?.match?.live == true || matchDetailObj?.match?.ended == true) {
+            // Refetched on every cycle; a failed request sets this to null and the stats section
+            // drops out until a later success.
+            matchChartStat = runCatching { summaryUseCase.fetchMatchDetailStats(matchId) }
+                .getOrElse { if (it is CancellationException) throw it else null }
+
+        }
+
+        if (matchChartStat != null) {
+
+            val attackyHome = matchChartStat?.firstOrNull { it.stats == "attack" }
+            val dangerousAttackyHome =
+                matchChartStat?.firstOrNull { it.stats == "dangerousAttack" }
+            val ballPossessionHome =
+                matchChartStat?.firstOrNull { it.stats == "ball_possession" }
+            val shotsOnGoalHome = matchChartStat?.firstOrNull { it.stats == "shots_on_target" }
+            val shotsOffGoalHome = matchChartStat?.firstOrNull { it.stats == "shots_off_target" }
+            val yellowCardsHome = matchChartStat?.firstOrNull { it.stats == "yellow_cards" }
+            val redCardsHome = matchChartStat?.firstOrNull { it.stats == "red_cards" }
+            val cornersKicksHome =
+                matchChartStat?.firstOrNull { it.stats == "corner_kicks" }
+
+            // A missing stat or a value that is not a plain integer becomes 0, e.g. "55" gives 55
+            // but "55%" gives 0.
+            listItems += SummaryListItem.Stats(
+                attackyHome?.home?.toIntOrNull() ?: 0,
+                attackyHome?.away?.toIntOrNull() ?: 0,
+                dangerousAttackyHome?.home?.toIntOrNull() ?: 0,
+                dangerousAttackyHome?.away?.toIntOrNull() ?: 0,
+                ballPossessionHome?.home?.toIntOrNull() ?: 0,
+                ballPossessionHome?.away?.toIntOrNull() ?: 0,
+                shotsOnGoalHome?.home?.toIntOrNull() ?: 0,
+                shotsOnGoalHome?.away?.toIntOrNull() ?: 0,
+                shotsOffGoalHome?.home?.toIntOrNull() ?: 0,
+                shotsOffGoalHome?.away?.toIntOrNull() ?: 0,
+                yellowCardsHome?.home?.toIntOrNull() ?: 0,
+                yellowCardsHome?.away?.toIntOrNull() ?: 0,
+                redCardsHome?.home?.toIntOrNull() ?: 0,
+                redCardsHome?.away?.toIntOrNull() ?: 0,
+                cornersKicksHome?.home?.toIntOrNull() ?: 0,
+                cornersKicksHome?.away?.toIntOrNull() ?: 0
+            )
+
+        }
+
+
+        if (matchDetailObj?.match?.live == true || matchDetailObj?.match?.ended == true) {
+            matchTimeline = runCatching { summaryUseCase.fetchTimelineMain(matchId) }
+                .getOrElse { if (it is CancellationException) throw it else null }
+        }
+
+        // Each period header is followed by its own events; a period with null events adds only
+        // the header.
+        matchTimeline?.let { periods ->
+            periods.forEach { period ->
+                listItems += period.let { SummaryListItem.MatchEventHeader(it) }
+                period.events?.forEach {
+                    listItems += it.let { SummaryListItem.MatchEvent(it) }
+                }
+            }
+        }
+
+        val matchDetails = matchDetailObj?.details.orEmpty()
+        if (matchDetails.isNotEmpty()) {
+
+            listItems += SummaryListItem.DetailHeader
+
+            matchDetails.forEach { matchDetail ->
+                listItems += SummaryListItem.DetailItem(matchDetail)
+            }
+        }
+
+
+        if (matchMissingPlayers == null) {
+            // Fetched only while null, so one successful result is kept for the life of this
+            // ViewModel.
+            matchMissingPlayers =
+                runCatching { summaryUseCase.fetchMatchMissingPlayers(matchId) }
+                    .getOrElse { if (it is CancellationException) throw it else null }
+        }
+
+        val matchMissingPlayers = matchMissingPlayers
+
+        // A team header is added only when that side has at least one missing player.
+        if (matchMissingPlayers != null && matchDetailObj != null) {
+            if (matchMissingPlayers.homePlayers.isNotEmpty()) {
+                listItems += SummaryListItem.MissingPlayerHeader(
+                    matchDetailObj.match?.homeTeamId!!,
+                    matchDetailObj.match?.homeTeam!!
+                )
+
+                matchMissingPlayers.homePlayers.forEach { player ->
+                    listItems += SummaryListItem.MissingPlayerItem(player)
+                }
+            }
+
+            if (matchMissingPlayers.awayPlayers.isNotEmpty()) {
+                listItems += SummaryListItem.MissingPlayerHeader(
+                    matchDetailObj.match?.awayTeamId!!,
+                    matchDetailObj.match?.awayTeam!!
+                )
+
+                matchMissingPlayers.awayPlayers.forEach { player ->
+                    listItems += SummaryListItem.MissingPlayerItem(player)
+                }
+            }
+        }
+
+        setNotLoadingState()
+
+        _listItems.value = listItems
+
+        // The delayed reschedule closes the polling loop: each finished fetch waits 5000 ms and
+        // fetches again while the match is not started or live.
+        scheduleTimerForFetchingMatchDetails(true)
+
+    }
+
+    fun startStopTimerForFetchingMatchDetails(start: Boolean) {
+        if (start)
+            scheduleTimerForFetchingMatchDetails(false)
+        else {
+            // Stopping only cancels the timer; the next start fetches immediately.
+            fetchMatchDetailsTimerJob?.cancel()
+        }
+    }
+
+    private fun scheduleTimerForFetchingMatchDetails(withDelay: Boolean) {
+        // Cancelling first keeps at most one pending timer, so repeated toggles or start calls do
+        // not stack polling loops.
+        fetchMatchDetailsTimerJob?.cancel()
+
+        matchDetail?.let { matchDetail ->
+            matchDetail.match?.let { match ->
+                if (match.notStarted == true || match.live == true) {
+                    // fetchDetails starts its own coroutine in viewModelScope, so cancelling this
+                    // timer job stops a pending delay but not a fetch already started.
+                    fetchMatchDetailsTimerJob = viewModelScope.launch {
+                        if (withDelay) {
+                            delay(REPEAT_CALL_DELAY_MILLIS)
+                        }
+
+                        fetchDetails()
+                    }
+                }
+            }
+        }
+    }
+
+    fun getBetVendorLink() : String? {
+
+        val match = matchDetail?.match ?: return null
+
+        // Without this id no link can be built, so the caller gets null.
+        if (match.iddaaId == null)
+            return null
+
+        var link: String? = null
+
+        // Checks home, then draw, then away, and the first match wins; the link carries that
+        // selection's id.
+        if (matchDetail?.match?.ms1Id == SummaryBetViewHolder.BET_HOME) {
+            link = "https://www.bilyoner.com/mac-karti/futbol/${match.iddaaId}/oranlar?utm_source=fv-santra&utm_medium=android&addEvent=${match.ms1Id}"
+        }
+        else if (matchDetail?.match?.msXId == SummaryBetViewHolder.BET_DRAW) {
+            link = "https://www.bilyoner.com/mac-karti/futbol/${match.iddaaId}/oranlar?utm_source=fv-santra&utm_medium=android&addEvent=${match.msXId}"
+        }
+        else if (matchDetail?.match?.ms2Id == SummaryBetViewHolder.BET_AWAY) {
+            link = "https://www.bilyoner.com/mac-karti/futbol/${match.iddaaId}/oranlar?utm_source=fv-santra&utm_medium=android&addEvent=${match.ms2Id}"
+        }
+
+
+        return link
+    }
+
+}

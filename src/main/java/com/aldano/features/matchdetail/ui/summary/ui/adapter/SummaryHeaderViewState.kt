@@ -1,0 +1,41 @@
+package com.aldano.features.matchdetail.ui.summary.ui.adapter
+
+import android.content.Context
+import com.aldano.R
+import com.aldano.features.matchdetail.ui.summary.domain.model.SummaryHeader
+
+class SummaryHeaderViewState(private val summaryHeader: SummaryHeader) {
+
+    /**
+     * Returns null for any type not listed here. The count is passed as text into the string
+     * resource.
+     */
+    fun getTitle(context: Context): String? {
+        return when (summaryHeader.type) {
+            "type_detail" -> {
+                context.getString(R.string.details)
+            }
+            "type_market" -> {
+                context.getString(R.string.bet)
+            }
+            "type_head_to_head_matches" -> {
+                context.getString(
+                    R.string.detail_header_head_to_head,
+                    summaryHeader.matchCount.toString()
+                )
+            }
+            "type_last_matches" -> {
+                // The team name fills the first format argument and the count fills the second, in
+                // that order.
+                context.getString(
+                    R.string.detail_header_last_matches,
+                    summaryHeader.teamName,
+                    summaryHeader.matchCount.toString()
+                )
+            }
+            else -> {
+                null
+            }
+        }
+    }
+}
