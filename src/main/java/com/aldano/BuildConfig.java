@@ -11,5 +11,8 @@ public final class BuildConfig {
 
   public static final String VERSION_NAME = "3.0.5";
 
+  /** The API's base URL: the stub server (stubs/server) on this machine. */
+  public static final String BASE_URL = "http://127.0.0.1:8089/";
+
   public static final String REVENUECAT_API_KEY = "REVENUECAT_API_KEY_PLACEHOLDER";
 }
