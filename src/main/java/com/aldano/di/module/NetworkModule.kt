@@ -1,6 +1,7 @@
 package com.aldano.di.module
 
 import android.content.Context
+import com.aldano.BuildConfig
 import com.aldano.common.data.remote.api.AuthInterceptor
 import com.aldano.common.data.remote.api.BettingService
 import com.aldano.common.data.remote.api.SantraService
@@ -111,6 +112,6 @@ class NetworkModule {
 
 
     companion object {
-        private const val BASE_URL = "https://betting-data.example/"
+        private const val BASE_URL = BuildConfig.BASE_URL
     }
 }
