@@ -16,7 +16,7 @@ class LeagueAreaMapper @Inject constructor(private val leagueMapper: LeagueMappe
         return LeagueArea(
             id = from.id,
             name = from.name,
-            competitions = from.competitions?.map { leagueMapper.map(it) } ?: emptyList()
+            leagues = from.competitions?.map { leagueMapper.map(it) } ?: emptyList()
         )
     }
 }

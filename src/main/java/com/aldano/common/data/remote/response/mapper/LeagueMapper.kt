@@ -18,7 +18,7 @@ class LeagueMapper @Inject constructor(private val matchMapper: MatchMapper) :
             name = from.name.orEmpty(),
             seasonId = from.seasonId.orEmpty(),
             areaId = from.areaId.orEmpty(),
-            area = from.area.orEmpty(),
+            areaName = from.area.orEmpty(),
             matches = from.matches?.map(matchMapper::map) ?: listOf()
         )
 }

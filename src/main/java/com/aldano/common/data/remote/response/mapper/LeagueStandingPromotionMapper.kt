@@ -9,12 +9,12 @@ import javax.inject.Singleton
 class LeagueStandingPromotionMapper @Inject constructor() :
     Mapper<LeagueStandingPromotionRemote, LeagueStandingPromotion> {
     /**
-     * colorCode is taken from colorAsString. name and shortName are copied unchanged.
+     * name, shortName and colorAsString are copied unchanged.
      */
     override fun map(from: LeagueStandingPromotionRemote) =
         LeagueStandingPromotion(
             name = from.name,
             shortName = from.shortName,
-            colorCode = from.colorAsString,
+            colorAsString = from.colorAsString,
         )
 }

@@ -18,17 +18,17 @@ class LeagueStandingRowMapper @Inject constructor(
         LeagueStandingRow(
             id = from.id ?: 0,
             teamId = from.teamId.orEmpty(),
-            teamClubName = from.teamClubName.orEmpty(),
+            teamName = from.teamClubName.orEmpty(),
             competitionName = from.competitionName,
             played = from.played ?: 0,
-            won = from.won ?: 0,
-            drawn = from.drawn ?: 0,
-            lost = from.lost ?: 0,
+            win = from.won ?: 0,
+            draw = from.drawn ?: 0,
+            loss = from.lost ?: 0,
             goalsFor = from.goalsFor ?: 0,
-            goalAgainst = from.goalAgainst ?: 0,
+            goalsAgainst = from.goalAgainst ?: 0,
             goalDiff = from.goalDiff.orEmpty(),
             points = from.points ?: 0,
             rank = from.rankTotal ?: 0,
-            lastRank = from.lastRank ?: 0,
+            change = from.lastRank ?: 0,
         )
 }

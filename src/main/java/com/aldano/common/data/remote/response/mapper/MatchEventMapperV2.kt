@@ -11,7 +11,7 @@ class MatchEventMapperV2 @Inject constructor(
         // eventPeriods must be present: a null list throws NullPointerException, while an empty
         // list gives no periods.
         return MatchEvent(
-            eventPeriods = from.eventPeriods!!.map {
+            events = from.eventPeriods!!.map {
                 mapper.map(it)
             }
         )

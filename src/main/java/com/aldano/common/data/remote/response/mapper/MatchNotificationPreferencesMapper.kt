@@ -16,13 +16,13 @@ class MatchNotificationPreferencesMapper @Inject constructor() : Mapper<MatchNot
             reminder = from.reminder ?: false,
             lineups = from.lineups ?: false,
             kickoff = from.kickoff ?: false,
-            resultFT = from.resultFT ?: false,
-            resultHT = from.resultHT ?: false,
+            resultFt = from.resultFT ?: false,
+            resultHt = from.resultHT ?: false,
             goal = from.goal ?: false,
             penalty = from.penalty ?: false,
             stoppageTime = from.stoppageTime ?: false,
             redCard = from.redCard ?: false,
-            VAR = from.VAR ?: false,
+            videoAssistantReferee = from.VAR ?: false,
             yellowCard = from.yellowCard ?: false,
             corner = from.corner ?: false
         )

@@ -15,7 +15,7 @@ class MatchStatMapper @Inject constructor() : Mapper<MatchStatRemote, MatchStat>
      */
     override fun map(from: MatchStatRemote): MatchStat =
         MatchStat(
-            name = from.name,
+            label = from.name,
             home = from.home,
             away = from.away,
             winner = from.winner?.let { TeamType.getType(it) },

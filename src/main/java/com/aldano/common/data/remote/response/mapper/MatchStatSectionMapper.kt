@@ -17,7 +17,7 @@ class MatchStatSectionMapper @Inject constructor(
     override fun map(from: MatchStatGroupsRemote): MatchStatSection =
         MatchStatSection(
             name = from.name ?: "",
-            items = from.items?.map { matchStatMapper.map(it) }!!
+            stats = from.items?.map { matchStatMapper.map(it) }!!
         )
 
 }

@@ -47,8 +47,8 @@ class SummaryRepository @Inject constructor(
         val remoteModel = detailsRemoteDataSource.fetchMatchMissingPlayers(matchId).data
         // Home and away lists are mapped separately, each keeping the response order.
         return MatchMissingPlayers(
-            homeMissingPlayers = remoteModel.homeMissingPlayers.map { playerMapper.map(it) },
-            awayMissingPlayers = remoteModel.awayMissingPlayers.map { playerMapper.map(it) }
+            homePlayers = remoteModel.homeMissingPlayers.map { playerMapper.map(it) },
+            awayPlayers = remoteModel.awayMissingPlayers.map { playerMapper.map(it) }
         )
     }
 

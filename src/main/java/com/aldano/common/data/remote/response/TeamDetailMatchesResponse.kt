@@ -1,0 +1,14 @@
+package com.aldano.common.data.remote.response
+
+import com.aldano.common.data.remote.response.v3.MatchRemote
+
+/**
+ * A team's results or fixtures, grouped by competition.
+ */
+data class TeamDetailMatchesResponse(
+    val matchesByLeague: List<MatchesByLeague>?
+) {
+    data class MatchesByLeague(
+        val matches: List<MatchRemote>
+    )
+}

@@ -1,0 +1,6 @@
+package com.aldano.common.data.remote.response.v3
+
+data class LeagueWeekResultRemote(
+    val week: Int,
+    val matches: List<MatchRemote>?
+)
