@@ -80,7 +80,7 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
             data.season(r.path[0])?.let { s -> ok(mapOf("matches" to seasonStates(s).map { matchResponse(it) })) } ?: fail("Season not found")
         }
         get("api/v2/bet-assist/match/{}/stats/table/{}") { r -> withMatch(r) { betAssistTable(it, r.path[1]) } }
-        get("api/v2/bet-assist/match/{}/stats") { r -> withMatch(r) { ok(mapOf("values" to betAssistStats(it))) } }
+        get("api/v2/bet-assist/match/{}/stats") { r -> withMatch(r) { ok(betAssistStats(it)) } }
         // Competitions and leagues
         get("api/v2/football/competition") { _ ->
             ok(mapOf(
@@ -317,7 +317,7 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
     private fun subscribe(kind: String, r: Request): Answer {
         val body = r.body ?: return fail("Body is missing")
         val playerId = r.b("playerId") ?: return fail("playerId is missing")
-        val id = if (kind == "team") r.b("teamId")?.takeIf { it.isNotEmpty() } ?: r.b("id") else r.b("matchId") ?: r.b("id")
+        val id = (if (kind == "team") r.b("teamId")?.takeIf { it.isNotEmpty() } ?: r.b("matchId") else r.b("matchId"))
         if (id.isNullOrEmpty()) return fail("The $kind id is missing")
         subscriptions["$kind/$id/$playerId"] = body
         return ok(true)
@@ -352,8 +352,8 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
     }
 
     private fun matchStatus(s: MatchState) = when (s.phase) {
-        Phase.NOT_STARTED -> "NotStarted"; Phase.FIRST_HALF -> "FirstHalf"; Phase.HALF_TIME -> "HalfTime"
-        Phase.SECOND_HALF -> "SecondHalf"; Phase.ENDED -> "Ended"; Phase.POSTPONED -> "Postponed"
+        Phase.NOT_STARTED -> "not_started"; Phase.FIRST_HALF, Phase.HALF_TIME, Phase.SECOND_HALF -> "live"
+        Phase.ENDED -> "ended"; Phase.POSTPONED -> "postponed"
     }
 
     private fun statsJson(s: MatchState, r: Request): Map<String, Any?> {
@@ -449,7 +449,7 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
     }
 
     private val EventKind.raw get() = when (this) {
-        EventKind.GOAL -> "Goal"; EventKind.YELLOW -> "YellowCard"; EventKind.RED -> "RedCard"; EventKind.SUB -> "Substitution"
+        EventKind.GOAL -> "score_change"; EventKind.YELLOW -> "yellow_card"; EventKind.RED -> "red_card"; EventKind.SUB -> "substitution"
     }
 
     private fun events(s: MatchState): Map<String, Any?> {
@@ -493,8 +493,8 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
     }
 
     private fun matchDetails(s: MatchState) = listOf(
-        "referee" to s.fixture.referee.name, "venue" to "${s.fixture.home.city} Arena", "city" to s.fixture.home.city,
-        "date" to iso(s.fixture.kickoff), "competition" to s.fixture.competition.name, "round" to "Week ${s.fixture.week}",
+        "referee" to s.fixture.referee.name, "venue" to "${s.fixture.home.city} Arena, ${s.fixture.home.city}",
+        "tv" to s.fixture.competition.tv,
     ).map { (k, v) -> mapOf("key" to k, "value" to v) }
 
     private fun h2hMatches(f: Fixture) = data.states(now()).filter {
@@ -517,29 +517,29 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
         fun plain(min: Int, type: String, text: String, period: String) =
             mapOf("matchTime" to "$min'", "type" to type, "commentary" to text, "description" to text, "periodText" to period)
         fun secondHalf() {
-            out += plain(45, "BreakStart", "Half time: ${score(s, 45)}", "1. Half")
-            out += plain(46, "PeriodStart", "The second half is under way.", "2. Half")
+            out += plain(45, "break_start", "Half time: ${score(s, 45)}", "1. Half")
+            out += plain(46, "period_start", "The second half is under way.", "2. Half")
         }
-        out += plain(0, "MatchStarted", "${f.home.name} - ${f.away.name} kicks off.", "1. Half")
+        out += plain(0, "match_started", "${f.home.name} - ${f.away.name} kicks off.", "1. Half")
         for (e in s.events) {
             val team = if (e.side == 0) f.home else f.away
             val period = if (e.minute <= 45) "1. Half" else "2. Half"
-            if (e.minute > 45 && out.none { it["type"] == "PeriodStart" }) secondHalf()
+            if (e.minute > 45 && out.none { it["type"] == "period_start" }) secondHalf()
             out += mapOf("matchTime" to "${e.minute}'", "team" to if (e.side == 0) "home" else "away", "periodText" to period,
                 "outcome" to null, "injuryTimeAnnounced" to null) + when (e.kind) {
-                EventKind.GOAL -> mapOf("type" to "Goal", "goalScorerName" to e.player.name, "assistPlayerName" to e.other?.name,
+                EventKind.GOAL -> mapOf("type" to EventKind.GOAL.raw, "goalScorerName" to e.player.name, "assistPlayerName" to e.other?.name,
                     "commentary" to "Goal! ${e.player.name} scores for ${team.name}.", "description" to "Goal")
-                EventKind.YELLOW -> mapOf("type" to "YellowCard", "playerName" to e.player.name,
+                EventKind.YELLOW -> mapOf("type" to EventKind.YELLOW.raw, "playerName" to e.player.name,
                     "commentary" to "${e.player.name} (${team.name}) is booked.", "description" to "Yellow card")
-                EventKind.RED -> mapOf("type" to "RedCard", "playerName" to e.player.name,
+                EventKind.RED -> mapOf("type" to EventKind.RED.raw, "playerName" to e.player.name,
                     "commentary" to "${e.player.name} (${team.name}) is sent off.", "description" to "Red card")
-                EventKind.SUB -> mapOf("type" to "Substitution", "playerInName" to e.player.name, "playerOutName" to e.other?.name,
+                EventKind.SUB -> mapOf("type" to EventKind.SUB.raw, "playerInName" to e.player.name, "playerOutName" to e.other?.name,
                     "commentary" to "${team.name}: ${e.player.name} replaces ${e.other?.name}.", "description" to "Substitution")
             }
         }
-        if (s.phase.ordinal >= Phase.SECOND_HALF.ordinal && out.none { it["type"] == "PeriodStart" }) secondHalf()
-        if (s.phase == Phase.HALF_TIME) out += plain(45, "BreakStart", "Half time: ${score(s, 45)}", "1. Half")
-        if (s.ended) out += plain(90, "MatchEnded", "Full time: ${score(s)}", "2. Half")
+        if (s.phase.ordinal >= Phase.SECOND_HALF.ordinal && out.none { it["type"] == "period_start" }) secondHalf()
+        if (s.phase == Phase.HALF_TIME) out += plain(45, "break_start", "Half time: ${score(s, 45)}", "1. Half")
+        if (s.ended) out += plain(90, "match_ended", "Full time: ${score(s)}", "2. Half")
         return out.reversed()
     }
 
@@ -627,10 +627,10 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
 
     private fun logoUrl(teamId: Int) = "${base}images/teams/$teamId.png"
 
-    /** Averages over a team's last 20 ended matches before this one. */
+    /** Per kind (goals, corners, cards): averages over a team's last 6, 12 and 20 ended matches before this one. */
     private fun avgStats(t: Team, before: Instant): List<Map<String, Any?>> {
-        val ms = lastMatches(t, before, 20)
-        fun block(type: String, value: (MatchState, Int) -> Int): Map<String, Any?> {
+        fun block(type: String, n: Int, value: (MatchState, Int) -> Int): Map<String, Any?> {
+            val ms = lastMatches(t, before, n)
             fun avg(list: List<MatchState>, mine: Boolean) = if (list.isEmpty()) 0.0 else
                 (list.sumOf { s -> val side = if (s.fixture.home == t) 0 else 1; value(s, if (mine) side else 1 - side) } * 100 / list.size).toDouble() / 100
             val home = ms.filter { it.fixture.home == t }; val away = ms.filter { it.fixture.away == t }
@@ -639,24 +639,30 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
                 "totalAvgGet" to avg(ms, true), "homeAvgGet" to avg(home, true), "awayAvgGet" to avg(away, true),
                 "totalAvgLost" to avg(ms, false), "homeAvgLost" to avg(home, false), "awayAvgLost" to avg(away, false))
         }
-        return listOf(block("goal") { s, side -> s.goals(side) }, block("corner") { s, side -> s.stats.corners[side] },
-            block("card") { s, side -> s.count(EventKind.YELLOW, side) + s.count(EventKind.RED, side) })
+        val kinds = listOf<Pair<String, (MatchState, Int) -> Int>>("goal" to { s, side -> s.goals(side) },
+            "corner" to { s, side -> s.stats.corners[side] },
+            "card" to { s, side -> s.count(EventKind.YELLOW, side) + s.count(EventKind.RED, side) })
+        return kinds.map { (type, v) -> mapOf("last6" to block(type, 6, v), "last12" to block(type, 12, v), "last20" to block(type, 20, v)) }
     }
 
     private fun detail(s: MatchState): Map<String, Any?> {
         val f = s.fixture
         val h = h2hMatches(f)
         fun wins(t: Team) = h.count { goalsOf(it, t) > goalsAgainst(it, t) }
-        val values = listOf(h.size, wins(f.home), h.count { it.goals(0) == it.goals(1) }, wins(f.away),
-            h.sumOf { goalsOf(it, f.home) }, h.sumOf { goalsOf(it, f.away) }, h.count { it.goals(0) + it.goals(1) > 1 },
-            h.count { it.goals(0) + it.goals(1) > 2 }, h.count { it.goals(0) + it.goals(1) > 3 },
-            h.count { it.goals(0) > 0 && it.goals(1) > 0 }, h.count { it.goals(0) + it.goals(1) == 0 },
-            h.sumOf { it.stats.corners.sum() }, h.sumOf { it.count(EventKind.YELLOW, 0) + it.count(EventKind.YELLOW, 1) },
-            h.sumOf { it.count(EventKind.RED, 0) + it.count(EventKind.RED, 1) })
+        fun avg(v: (MatchState) -> Int) = if (h.isEmpty()) "-" else "%.2f".format(java.util.Locale.US, h.map(v).average())
+        fun pct(v: (MatchState) -> Boolean) = if (h.isEmpty()) "-" else "%${h.count(v) * 100 / h.size}"
+        fun goals(m: MatchState) = m.goals(0) + m.goals(1)
+        fun ht(m: MatchState) = m.goals(0, 45) + m.goals(1, 45)
+        fun yellows(m: MatchState) = m.count(EventKind.YELLOW, 0) + m.count(EventKind.YELLOW, 1)
+        fun cards(m: MatchState) = yellows(m) + m.count(EventKind.RED, 0) + m.count(EventKind.RED, 1)
+        val values = listOf("${h.size}", avg(::goals), avg { it.stats.corners.sum() }, avg(::yellows), avg(::cards),
+            pct { ht(it) > 0 }, pct { goals(it) - ht(it) > 0 }, pct { goals(it) > 1 }, pct { goals(it) > 2 },
+            pct { it.goals(0) > 0 && it.goals(1) > 0 }, pct { ht(it) > 0 && goals(it) - ht(it) > 0 },
+            pct { yellows(it) > 4 }, pct { cards(it) > 4 }, pct { it.stats.corners.sum() > 9 })
         return mapOf("match" to matchResponse(s), "matchDetail" to matchResponse(s),
             "homeAvgStats" to avgStats(f.home, f.kickoff), "awayAvgStats" to avgStats(f.away, f.kickoff),
-            "h2hStats" to mapOf("homeWin" to wins(f.home), "draw" to values[2], "awayWin" to wins(f.away),
-                "values" to values.map { mapOf("value" to "$it") }))
+            "h2hStats" to mapOf("homeWin" to wins(f.home), "draw" to h.count { it.goals(0) == it.goals(1) }, "awayWin" to wins(f.away),
+                "values" to values.map { mapOf("value" to it) }))
     }
 
     private fun referee(s: MatchState): Map<String, Any?> {
@@ -697,22 +703,36 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
         return ok(mapOf("rows" to rows))
     }
 
-    private fun betAssistStats(s: MatchState): List<Map<String, Any?>> {
+    /**
+     * Six kinds in the order the bet-statistics pages read them (goals, half-time goals, second-half
+     * goals, corners, yellow cards, total cards), each over both teams' last 12 ended matches: the
+     * team's own average, the match total's average and how often the total went over each line.
+     */
+    private fun betAssistStats(s: MatchState): Map<String, Any?> {
         val f = s.fixture
-        fun line(name: String, free: Boolean, value: (Team, List<MatchState>) -> Double): Map<String, Any?> {
-            val fmt = { t: Team -> lastMatches(t, f.kickoff, 12).let { if (it.isEmpty()) "-" else "%.2f".format(java.util.Locale.US, value(t, it)) } }
-            return mapOf("name" to name, "t1Overall" to fmt(f.home), "t2Overall" to fmt(f.away), "free" to free)
-        }
         fun side(t: Team, m: MatchState) = if (m.fixture.home == t) 0 else 1
-        return listOf(
-            line("Goals scored", true) { t, ms -> ms.map { goalsOf(it, t) }.average() },
-            line("Goals conceded", true) { t, ms -> ms.map { goalsAgainst(it, t) }.average() },
-            line("Half-time goals", false) { t, ms -> ms.map { it.goals(0, 45) + it.goals(1, 45) }.average() },
-            line("Second-half goals", false) { t, ms -> ms.map { it.goals(0) + it.goals(1) - it.goals(0, 45) - it.goals(1, 45) }.average() },
-            line("Corners", false) { t, ms -> ms.map { it.stats.corners[side(t, it)] }.average() },
-            line("Yellow cards", false) { t, ms -> ms.map { it.count(EventKind.YELLOW, side(t, it)) }.average() },
-            line("Total cards", false) { t, ms -> ms.map { it.count(EventKind.YELLOW, side(t, it)) + it.count(EventKind.RED, side(t, it)) }.average() },
+        fun cards(m: MatchState, x: Int) = m.count(EventKind.YELLOW, x) + m.count(EventKind.RED, x)
+        val kinds = listOf<Triple<String, List<Double>, (MatchState, Int) -> Int>>(
+            Triple("Goals", listOf(1.5, 2.5, 3.5)) { m, x -> m.goals(x) },
+            Triple("Half-time goals", listOf(0.5, 1.5)) { m, x -> m.goals(x, 45) },
+            Triple("Second-half goals", listOf(0.5, 1.5)) { m, x -> m.goals(x) - m.goals(x, 45) },
+            Triple("Corners", listOf(8.5, 9.5, 10.5)) { m, x -> m.stats.corners[x] },
+            Triple("Yellow cards", listOf(3.5, 4.5)) { m, x -> m.count(EventKind.YELLOW, x) },
+            Triple("Total cards", listOf(3.5, 4.5)) { m, x -> cards(m, x) },
         )
+        val last = listOf(f.home, f.away).map { lastMatches(it, f.kickoff, 12) }
+        fun fmt(v: Double) = "%.2f".format(java.util.Locale.US, v)
+        val types = kinds.map { (name, lines, v) ->
+            fun row(label: String, free: Boolean, value: (Team, List<MatchState>) -> String) = mapOf("name" to label,
+                "t1Overall" to if (last[0].isEmpty()) "-" else value(f.home, last[0]),
+                "t2Overall" to if (last[1].isEmpty()) "-" else value(f.away, last[1]), "free" to free)
+            val rows = listOf(
+                row("$name (team average)", true) { t, ms -> fmt(ms.map { v(it, side(t, it)) }.average()) },
+                row("$name (match average)", true) { _, ms -> fmt(ms.map { v(it, 0) + v(it, 1) }.average()) },
+            ) + lines.map { l -> row("$name over $l", false) { _, ms -> "%${ms.count { v(it, 0) + v(it, 1) > l } * 100 / ms.size}" } }
+            mapOf("name" to name, "sections" to listOf(mapOf("values" to rows)))
+        }
+        return mapOf("periods" to listOf(mapOf("types" to types)))
     }
 
     companion object {

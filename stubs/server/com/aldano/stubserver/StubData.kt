@@ -15,7 +15,7 @@ import java.time.temporal.ChronoUnit
 import kotlin.random.Random
 
 data class Area(val id: Int, val name: String, val code: String)
-data class Competition(val id: Int, val name: String, val areaId: Int, val popular: Boolean, val iddaa: Boolean)
+data class Competition(val id: Int, val name: String, val areaId: Int, val popular: Boolean, val iddaa: Boolean, val tv: String)
 data class Season(val id: Int, val competitionId: Int, val name: String, val start: LocalDate, val end: LocalDate, val active: Boolean)
 data class Team(val id: Int, val name: String, val short: String, val competitionId: Int, val strength: Int, val city: String)
 data class Player(val id: Int, val teamId: Int, val name: String, val shirt: Int, val missing: String? = null)
@@ -118,9 +118,9 @@ class StubData(val anchor: Instant = Instant.now().truncatedTo(ChronoUnit.MINUTE
 
         val areas = listOf(Area(1, "Turkey", "TR"), Area(2, "England", "GB"), Area(3, "Spain", "ES"))
         val competitions = listOf(
-            Competition(101, "Anatolian Super League", 1, popular = true, iddaa = true),
-            Competition(201, "Albion Premier Division", 2, popular = true, iddaa = true),
-            Competition(301, "Iberian Liga", 3, popular = false, iddaa = false),
+            Competition(101, "Anatolian Super League", 1, popular = true, iddaa = true, tv = "Anatolia Sport 1"),
+            Competition(201, "Albion Premier Division", 2, popular = true, iddaa = true, tv = "Albion Football TV"),
+            Competition(301, "Iberian Liga", 3, popular = false, iddaa = false, tv = "Canal Iberia"),
         )
         private val teamNames = listOf(
             listOf("Bosphorus SK" to "Istanbul", "Ankara Yildiz" to "Ankara", "Izmir Korfez" to "Izmir",
