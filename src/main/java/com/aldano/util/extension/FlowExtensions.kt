@@ -1,0 +1,17 @@
+package com.aldano.util.extension
+
+import com.aldano.common.data.remote.response.util.Resource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * Turns the data of each Success with transform. Loading and Error pass through unchanged.
+ */
+fun <T, R> Flow<Resource<T>>.mapSuccess(transform: (T) -> R): Flow<Resource<R>> =
+    map { resource ->
+        when (resource) {
+            is Resource.Success -> Resource.Success(transform(resource.data))
+            is Resource.Error -> resource
+            Resource.Loading -> Resource.Loading
+        }
+    }
