@@ -126,18 +126,18 @@ class MatchDetailFragment :
 
     private fun setUpViewModel() {
         viewModel.run {
-            observeNonNull(loadingStateLiveData, viewLifecycleOwner) {
+            loadingStateLiveData.observeNonNull(viewLifecycleOwner) {
                 binding.loadingIncluded.viewState = LayoutLoadingViewState(it)
             }
-            observeNonNull(emptyStateLiveData, viewLifecycleOwner) {
+            emptyStateLiveData.observeNonNull(viewLifecycleOwner) {
                 binding.emptyIncluded.viewState = LayoutEmptyViewState(it)
             }
-            observeNonNull(isFavorite, viewLifecycleOwner) {
+            isFavorite.observeNonNull(viewLifecycleOwner) {
                 binding.buttonFavorite.setImageResource(
                     if (it) R.drawable.ic_favorite else R.drawable.ic_unfavorite
                 )
             }
-            observeNonNull(notificationButtonStatus, viewLifecycleOwner) {
+            notificationButtonStatus.observeNonNull(viewLifecycleOwner) {
                 it?.let { status ->
                     when (status) {
                         MatchDetailViewModel.NotificationButtonStatus.Hidden -> {
@@ -156,7 +156,7 @@ class MatchDetailFragment :
                     }
                 }
             }
-            observeNonNull(match, viewLifecycleOwner) { match ->
+            match.observeNonNull(viewLifecycleOwner) { match ->
                 homeTeamName.value = match.homeTeam
                 awayTeamName.value = match.awayTeam
                 homeTeamId.value = match.homeTeamId

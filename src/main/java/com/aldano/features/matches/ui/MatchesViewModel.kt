@@ -71,7 +71,7 @@ class MatchesViewModel @Inject constructor(
      * The initial value comes from the stored display preferences and is refreshed when filter and
      * sort options are edited.
      */
-    private val _showBetFilterOptions = MutableLiveData(userPreferencesUseCase.displayPreferences.showIddaa)
+    private val _showBetFilterOptions = MutableLiveData(userPreferencesUseCase.getDisplayPreferences().showIddaa)
     val showBetFilterOptions: LiveData<Boolean> = _showBetFilterOptions
 
     private val _leagues = mutableListOf<League>()
@@ -181,8 +181,8 @@ class MatchesViewModel @Inject constructor(
         generateListItemsJob = viewModelScope.launch {
 
             val filterOptions = _filterOptions.requireValue()
-            val sortPreferences = userPreferencesUseCase.sortPreferences
-            val displayPreferences = userPreferencesUseCase.displayPreferences
+            val sortPreferences = userPreferencesUseCase.getSortPreferences()
+            val displayPreferences = userPreferencesUseCase.getDisplayPreferences()
 
             val listItems = mutableListOf<MatchListItem>()
             val favoriteListItems = mutableListOf<MatchListItem>()
@@ -490,7 +490,7 @@ class MatchesViewModel @Inject constructor(
 
     @Subscribe
     fun onMatchFilterSortOptionsEdited(event: MatchFilterSortOptionsEditedEvent) {
-        val showIddaa = userPreferencesUseCase.displayPreferences.showIddaa
+        val showIddaa = userPreferencesUseCase.getDisplayPreferences().showIddaa
 
         _showBetFilterOptions.value = showIddaa
         // When bet odds are hidden, the bet filters are cleared so filters the user can no longer

@@ -16,7 +16,7 @@ class RadarDataSource @Inject constructor(
      * Check and delete key on the OneSignal player id, read afresh at each call.
      */
     suspend fun checkBetRadarNotify(): GeneralResponse<Boolean> =
-        santraService.checkBetRadarNotify(OneSignalLocalDataSource.playerId)
+        santraService.checkBetRadarNotify(OneSignalLocalDataSource.getPlayerId())
 
     /**
      * Adding passes no player id; the request is built only from its defaults.
@@ -25,7 +25,7 @@ class RadarDataSource @Inject constructor(
         santraService.adBetRadarNotify(AddGoalAlertNotifyRequest())
 
     suspend fun deleteBetRadarNotify(): GeneralResponse<Boolean> =
-        santraService.deleteBetRadarNotify(OneSignalLocalDataSource.playerId)
+        santraService.deleteBetRadarNotify(OneSignalLocalDataSource.getPlayerId())
 
 
 }

@@ -19,8 +19,8 @@ class AuthInterceptor @Inject constructor(private val authenticationManager: Aut
         // Authorization is added only while the user is logged in; otherwise the request proceeds
         // unchanged. The token is read once per request.
         authenticationManager.run {
-            if (isUserLoggedIn) {
-                val token = userToken
+            if (isUserLoggedIn()) {
+                val token = getUserToken()
                 request.addHeader("Authorization", "Bearer $token")
             }
         }

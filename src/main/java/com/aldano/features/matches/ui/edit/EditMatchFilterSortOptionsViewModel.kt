@@ -31,27 +31,27 @@ class EditMatchFilterSortOptionsViewModel @Inject constructor(
     val displayPreferences: LiveData<DisplayPreferences> = _displayPreferences
 
     fun onSortTypeChanged(sortType: MatchSortType) {
-        _sortPreferences.updateWith { it.copy(sortType) }
+        _sortPreferences.updateWith { copy(sortType) }
     }
 
     fun onMatchViewTypeChanged(matchViewType: MatchViewType) {
-        _displayPreferences.updateWith { it.copy(matchViewType) }
+        _displayPreferences.updateWith { copy(matchViewType) }
     }
 
     fun onRedCardsToggled() {
-        _displayPreferences.updateWith { it.copy(showRedCards = !it.showRedCards) }
+        _displayPreferences.updateWith { copy(showRedCards = !showRedCards) }
     }
 
     fun onYellowCardsToggled() {
-        _displayPreferences.updateWith { it.copy(showYellowCards = !it.showYellowCards) }
+        _displayPreferences.updateWith { copy(showYellowCards = !showYellowCards) }
     }
 
     fun onCornersToggled() {
-        _displayPreferences.updateWith { it.copy(showCorners = !it.showCorners) }
+        _displayPreferences.updateWith { copy(showCorners = !showCorners) }
     }
 
     fun onBetToggled() {
-        _displayPreferences.updateWith { it.copy(showIddaa = !it.showIddaa) }
+        _displayPreferences.updateWith { copy(showIddaa = !showIddaa) }
     }
 
     fun onSaveClicked() {
