@@ -1,0 +1,52 @@
+// Stand-in for RevenueCat's Purchases SDK (com.revenuecat.purchases:purchases 4.x), which needs
+// RevenueCat's servers, an API key and Google Play billing. It answers unpaid: there are no
+// offerings, and every purchase ends in an error. Nothing here can make a user Pro.
+package com.revenuecat.purchases
+
+import android.app.Activity
+import android.content.Context
+import com.android.billingclient.api.SkuDetails
+import com.revenuecat.purchases.interfaces.MakePurchaseListener
+
+class Purchases private constructor(private val appContext: Context) {
+
+    /** No store: no offering is current. */
+    fun getOfferings(onError: (PurchasesError) -> Unit, onSuccess: (Offerings) -> Unit) {
+        onSuccess(Offerings(current = null))
+    }
+
+    /** No store: the purchase never completes. */
+    fun purchaseProduct(activity: Activity, skuDetails: SkuDetails, listener: MakePurchaseListener) {
+        listener.onError(
+            PurchasesError(PurchasesErrorCode.StoreProblemError, "No store is available"),
+            false
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        var debugLogsEnabled: Boolean = false
+
+        private var backingFieldSharedInstance: Purchases? = null
+
+        @JvmStatic
+        val sharedInstance: Purchases
+            get() = backingFieldSharedInstance
+                ?: throw UninitializedPropertyAccessException(
+                    "There is no singleton instance. Make sure you configure Purchases before trying to get the default instance."
+                )
+
+        @JvmStatic
+        fun configure(context: Context, apiKey: String): Purchases {
+            return Purchases(context.applicationContext ?: context).also { backingFieldSharedInstance = it }
+        }
+    }
+}
+
+/** As the SDK's listener conversion of the same name. */
+fun Purchases.getOfferingsWith(
+    onError: (PurchasesError) -> Unit,
+    onSuccess: (Offerings) -> Unit
+) {
+    getOfferings(onError, onSuccess)
+}
