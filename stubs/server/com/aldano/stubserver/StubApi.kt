@@ -134,7 +134,7 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
             ok(subscriptions.remove("match/${r.b("matchId")}/${r.b("playerId")}") != null)
         }
         for ((kind, base) in listOf("goal" to "api/v1/bv/tips/notify", "radar" to "api/v1/betting/radar/notify", "tips" to "api/v1/betting/s-tips/notify")) {
-            post(base) { r -> r.b("playerId")?.let { playerSubscriptions["$kind/$it"] = r.body!!; ok(true) } ?: fail("playerId is missing") }
+            post(base) { r -> r.b("playerId")?.takeIf { it.isNotBlank() }?.let { playerSubscriptions["$kind/$it"] = r.body!!; ok(true) } ?: fail("playerId is missing") }
             delete("$base/{}") { r -> ok(playerSubscriptions.remove("$kind/${r.path[0]}") != null) }
             get("$base/{}") { r -> ok(playerSubscriptions.containsKey("$kind/${r.path[0]}")) }
         }
@@ -316,7 +316,7 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
 
     private fun subscribe(kind: String, r: Request): Answer {
         val body = r.body ?: return fail("Body is missing")
-        val playerId = r.b("playerId") ?: return fail("playerId is missing")
+        val playerId = r.b("playerId")?.takeIf { it.isNotBlank() } ?: return fail("playerId is missing")
         val id = (if (kind == "team") r.b("teamId")?.takeIf { it.isNotEmpty() } ?: r.b("matchId") else r.b("matchId"))
         if (id.isNullOrEmpty()) return fail("The $kind id is missing")
         subscriptions["$kind/$id/$playerId"] = body
