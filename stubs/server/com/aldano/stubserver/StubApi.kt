@@ -303,7 +303,8 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
         val device = r.b("deviceId") ?: return fail("deviceId is missing")
         val team = StubData.team(r.b("entityId")) ?: return fail("Team ${r.b("entityId")} not found")
         val set = favoriteTeams.getOrPut(device) { ConcurrentHashMap.newKeySet() }
-        return ok(if (add) set.add(team.id) || true else set.remove(team.id))
+        if (add) set.add(team.id) else set.remove(team.id)
+        return ok(true)
     }
 
     private fun favoriteMatch(r: Request, add: Boolean): Answer {
@@ -311,7 +312,8 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
         if (data.fixture(matchId) == null) return fail("Match $matchId not found")
         val owner = r.b("playerId") ?: r.b("deviceId") ?: r.b("uuid") ?: ""
         val set = favoriteMatches.getOrPut(owner) { ConcurrentHashMap.newKeySet() }
-        return ok(if (add) set.add(matchId) || true else set.remove(matchId))
+        if (add) set.add(matchId) else set.remove(matchId)
+        return ok(true)
     }
 
     private fun subscribe(kind: String, r: Request): Answer {
