@@ -1,7 +1,7 @@
 package com.aldano.common.domain.model.v3
 
 import android.os.Parcelable
-import com.aldano.BuildConfig
+import com.aldano.util.LogoUtil
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -19,4 +19,4 @@ data class League(
 ) : Parcelable
 
 /** The competition logo on the API's base URL. */
-fun League.getLogoUrl(): String? = "${BuildConfig.BASE_URL}images/competitions/$id.png"
+fun League.getLogoUrl(): String? = LogoUtil.getLogoUrlForLeague(id)

@@ -2,8 +2,8 @@ package com.aldano.common.domain.model.v3
 
 import android.content.Context
 import android.os.Parcelable
-import com.aldano.BuildConfig
 import com.aldano.R
+import com.aldano.util.LogoUtil
 import kotlinx.android.parcel.Parcelize
 import java.util.Date
 
@@ -98,10 +98,10 @@ data class Match(
         get() = iddaaId != null
 
     val homeTeamLogoUrl: String?
-        get() = homeTeamId?.let { "${BuildConfig.BASE_URL}images/teams/$it.png" }
+        get() = homeTeamId?.let(LogoUtil::getLogoUrlForTeam)
 
     val awayTeamLogoUrl: String?
-        get() = awayTeamId?.let { "${BuildConfig.BASE_URL}images/teams/$it.png" }
+        get() = awayTeamId?.let(LogoUtil::getLogoUrlForTeam)
 
     /** "HT 1 - 0" once the first half has a score, null before. */
     fun getFormattedFirstHalfScore(context: Context): String? =
