@@ -31,7 +31,7 @@ class FavoriteTeamsFragment : BaseFragment<FavoriteViewModel, FragmentFavoriteTe
 
     override fun getLayoutId() = R.layout.fragment_favorite_teams
 
-    override fun getViewModelClass() = FavoriteViewModel::class.java
+    override fun getViewModel() = FavoriteViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

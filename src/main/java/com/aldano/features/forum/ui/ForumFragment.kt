@@ -20,7 +20,7 @@ import javax.inject.Inject
  */
 class ForumFragment : BaseFragment<ForumViewModel, FragmentForumBinding>() {
 
-    override fun getViewModelClass() = ForumViewModel::class.java
+    override fun getViewModel() = ForumViewModel::class.java
 
     override fun getLayoutId() = R.layout.fragment_forum
 

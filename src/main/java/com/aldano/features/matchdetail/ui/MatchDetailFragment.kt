@@ -100,14 +100,14 @@ class MatchDetailFragment :
             }.attach()
 
             // Geri Butonu
-            buttonBack.setOnClickListener { getMultipleStackNavigator()?.goBack() }
+            buttonBack.setOnClickListener { multipleStackNavigator?.goBack() }
             // Favori Butonu
             buttonFavorite.setOnClickListener { viewModel.onFavoriteClicked() }
             // Bildirim Butonu
             buttonNotification.setOnClickListener {
                 // An empty opponent name is passed because this screen opens the preferences for
                 // the whole match.
-                getMultipleStackNavigator()?.start(
+                multipleStackNavigator?.start(
                     MatchNotificationPreferencesFragment.newInstance(
                         matchId = matchDetailFragmentArgument.matchId,
                         openedFor = "OPENED_FOR_MATCH",
@@ -117,10 +117,10 @@ class MatchDetailFragment :
             }
             // Home Team
             textViewHome.setOnClickListener {
-                getMultipleStackNavigator()?.start(TeamDetailFragment.instance(homeTeamId.value ?: ""))}
+                multipleStackNavigator?.start(TeamDetailFragment.instance(homeTeamId.value ?: ""))}
             // Away Team
             textViewAway.setOnClickListener {
-                getMultipleStackNavigator()?.start(TeamDetailFragment.instance(awayTeamId.value ?: ""))}
+                multipleStackNavigator?.start(TeamDetailFragment.instance(awayTeamId.value ?: ""))}
         }
     }
 

@@ -31,7 +31,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_login
 
-    override fun getViewModelClass(): Class<LoginViewModel> = LoginViewModel::class.java
+    override fun getViewModel(): Class<LoginViewModel> = LoginViewModel::class.java
 
 
     /**
@@ -59,7 +59,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>() {
 
         // Clearing the error after showing it stops the dialog from reappearing when the observer
         // re-attaches.
-        viewModel.getErrorLiveData().observeNonNull(viewLifecycleOwner) {
+        viewModel.errorLiveData.observeNonNull(viewLifecycleOwner) {
             showErrorDialog(it)
             viewModel.setErrorState(null)
         }

@@ -13,11 +13,11 @@ import com.aldano.util.extension.observeNonNull
 
 class RegisterFragment : BaseFragment<RegisterViewModel, FragmentRegisterBinding>() {
 
-    override val viewModelClass: Class<RegisterViewModel>
-        get() = RegisterViewModel::class.java
+    override fun getViewModel(): Class<RegisterViewModel>
+        = RegisterViewModel::class.java
 
-    override val layoutId: Int
-        get() = R.layout.fragment_register
+    override fun getLayoutId(): Int
+        = R.layout.fragment_register
 
     override fun onAttach(context: Context) {
         // Posted before super.onAttach so the bottom navigation is hidden while this screen is

@@ -32,10 +32,10 @@ class MatchNotificationPreferencesFragment
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_match_notification_preferences
-    override val viewModel: Class<MatchNotificationPreferencesViewModel>
-        get() = MatchNotificationPreferencesViewModel::class.java
+    override fun getLayoutId(): Int
+        = R.layout.fragment_match_notification_preferences
+    override fun getViewModel(): Class<MatchNotificationPreferencesViewModel>
+        = MatchNotificationPreferencesViewModel::class.java
 
     private lateinit var adapter: MatchNotificationPreferencesAdapter
 

@@ -29,8 +29,8 @@ class TeamDetailResultFragment @Inject constructor() : BaseFragment<TeamDetailVi
 
     override fun getViewModel() = TeamDetailViewModel::class.java
 
-    override val layoutId: Int
-        get() = R.layout.fragment_team_detail_result
+    override fun getLayoutId(): Int
+        = R.layout.fragment_team_detail_result
 
     companion object {
         const val BUNDLE_KEY_IDS_ID = "BUNDLE_KEY_IDS_ID"

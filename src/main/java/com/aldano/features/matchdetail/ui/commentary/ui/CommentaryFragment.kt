@@ -24,7 +24,7 @@ class CommentaryFragment : BaseFragment<CommentaryViewModel, FragmentLinearRecyc
      */
     val matchId by lazy { arguments?.getInt(BUNDLE_KEY).orZero() }
 
-    override fun getViewModelClass() = CommentaryViewModel::class.java
+    override fun getViewModel() = CommentaryViewModel::class.java
 
     override fun getLayoutId() = R.layout.fragment_linear_recyclerview
 

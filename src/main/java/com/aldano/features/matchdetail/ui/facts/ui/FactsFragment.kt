@@ -18,7 +18,7 @@ class FactsFragment :
         return R.layout.fragment_linear_recyclerview
     }
 
-    override fun getViewModelClass(): Class<FactsViewModel> {
+    override fun getViewModel(): Class<FactsViewModel> {
         return FactsViewModel::class.java
     }
 

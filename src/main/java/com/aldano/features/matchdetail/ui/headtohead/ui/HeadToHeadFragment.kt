@@ -43,7 +43,7 @@ class HeadToHeadFragment : BaseFragment<HeadToHeadViewModel, FragmentHeadToHeadB
         return R.layout.fragment_head_to_head
     }
 
-    override fun getViewModelClass(): Class<HeadToHeadViewModel> {
+    override fun getViewModel(): Class<HeadToHeadViewModel> {
         return HeadToHeadViewModel::class.java
     }
 
@@ -61,7 +61,7 @@ class HeadToHeadFragment : BaseFragment<HeadToHeadViewModel, FragmentHeadToHeadB
         headToHeadAdapter = HeadToHeadAdapter(
             Glide.with(this),
             onMatchClick = { mId ->
-                getMultipleStackNavigator()?.start(
+                multipleStackNavigator?.start(
                     MatchDetailFragment.newInstance(MatchDetailFragmentArgument(mId))
                 )
             }

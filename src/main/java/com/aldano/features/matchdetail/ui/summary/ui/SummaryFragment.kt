@@ -59,7 +59,7 @@ class SummaryFragment : BaseFragment<SummaryViewModel, FragmentSummaryBinding>()
     }
 
     private fun setUpView() {
-        getBinding().run {
+        binding.run {
             summaryAdapter = SummaryAdapter(
                 Glide.with(this@SummaryFragment),
                 onBetMatchClick = {
@@ -95,11 +95,11 @@ class SummaryFragment : BaseFragment<SummaryViewModel, FragmentSummaryBinding>()
             }
 
             loadingStateLiveData.observeNonNull(viewLifecycleOwner) {
-                getBinding().loadingIncluded.setViewState(viewState = LayoutLoadingViewState(isLoading = it))
+                binding.loadingIncluded.setViewState(LayoutLoadingViewState(isLoading = it))
             }
 
             emptyStateLiveData.observeNonNull(viewLifecycleOwner) {
-                getBinding().emptyIncluded.setViewState(viewState = LayoutEmptyViewState(isEmpty = it))
+                binding.emptyIncluded.setViewState(LayoutEmptyViewState(isEmpty = it))
             }
 
             listItems.observeNonNull(viewLifecycleOwner) {

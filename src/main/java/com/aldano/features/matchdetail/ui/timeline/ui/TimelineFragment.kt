@@ -24,7 +24,7 @@ class TimelineFragment :
      */
     private val matchId: String by lazy { requireArguments().getString(BUNDLE_KEY)!! }
 
-    override fun getViewModelClass(): Class<TimelineViewModel> = TimelineViewModel::class.java
+    override fun getViewModel(): Class<TimelineViewModel> = TimelineViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -40,7 +40,7 @@ class GoalFragment : BaseFragment<GoalViewModel, FragmentGoalBinding>() {
      * without arguments throws here.
      */
     private val matchId: String by lazy { arguments!!.getString(BUNDLE_KEY_MATCH_ID)!! }
-    override fun getViewModelClass() = GoalViewModel::class.java
+    override fun getViewModel() = GoalViewModel::class.java
     override fun getLayoutId() = R.layout.fragment_goal
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
