@@ -3,6 +3,7 @@ package com.aldano.stubserver
 import android.app.Application
 import com.aldano.base.data.BaseRepository
 import com.aldano.common.data.AuthenticationManager
+import com.aldano.common.data.NotificationDataRepository
 import com.aldano.common.data.remote.api.AuthInterceptor
 import com.aldano.common.data.remote.api.SantraService
 import com.aldano.common.data.remote.api.ServiceInterceptor
@@ -13,16 +14,19 @@ import com.aldano.common.data.remote.response.mapper.LeagueStandingMapper
 import com.aldano.common.data.remote.response.mapper.LeagueStandingPromotionMapper
 import com.aldano.common.data.remote.response.mapper.LeagueStandingRowMapper
 import com.aldano.common.data.remote.response.mapper.MatchMapper
+import com.aldano.common.data.remote.response.mapper.MatchNotificationPreferencesMapper
 import com.aldano.common.data.remote.response.mapper.MatchOddsMapper
 import com.aldano.common.data.remote.response.mapper.MatchTimeMapper
 import com.aldano.common.data.remote.response.mapper.TeamMapper
 import com.aldano.common.data.remote.response.mapper.TeamScoreMapper
 import com.aldano.common.data.remote.response.util.ErrorType
 import com.aldano.common.data.remote.response.util.Resource
+import com.aldano.common.domain.model.v3.MatchNotificationPreferences
 import com.aldano.common.domain.model.v3.MatchStatus
 import com.aldano.di.module.NetworkModule
 import com.aldano.features.auth.UserServices
 import com.google.gson.Gson
+import com.onesignal.OneSignal
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
@@ -90,6 +94,17 @@ class StubServerServicesTest {
         assertEquals("ayse", users.getUserDetails().data.getUsername())
         auth.clearData()
         assertFalse(users.getUserDetails().success!!)
+    }
+
+    @Test
+    fun `match notification preferences are kept for this device until deleted`() = runBlocking {
+        OneSignal.startInit(RuntimeEnvironment.getApplication()).init()
+        val notifications = NotificationDataRepository(santra, MatchNotificationPreferencesMapper())
+        val chosen = MatchNotificationPreferences(goal = true, redCard = true, videoAssistantReferee = true)
+        assertEquals(Resource.Success(true), notifications.addMatchNotification("101218", chosen).last())
+        assertEquals(Resource.Success(chosen), notifications.getMatchNotificationPreferences("101218").last())
+        notifications.deleteMatchNotification("101218").last()
+        assertEquals(Resource.Success(MatchNotificationPreferences()), notifications.getMatchNotificationPreferences("101218").last())
     }
 
     @Test
