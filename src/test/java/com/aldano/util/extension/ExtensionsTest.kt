@@ -1,6 +1,10 @@
 package com.aldano.util.extension
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.MutableLiveData
+import com.aldano.util.custom.livedata.SingleLiveEvent
 import com.aldano.common.data.remote.response.util.ErrorType
 import com.aldano.common.data.remote.response.util.Resource
 import kotlinx.coroutines.flow.flowOf
@@ -47,5 +51,23 @@ class ExtensionsTest {
         assertEquals("14.03.2021", date.format("dd.MM.yyyy"))
         assertNull(FormattedDate("", "yyyy-MM-dd").parse())
         assertNull(FormattedDate("14/03", "yyyy-MM-dd").parse())
+    }
+
+    @Test
+    fun `observeNonNull skips nulls, and a SingleLiveEvent is not replayed to a new observer`() {
+        val owner = object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
+        }
+        val seen = mutableListOf<String>()
+        val liveData = MutableLiveData<String?>()
+        liveData.observeNonNull(owner) { seen += it!! }
+        liveData.value = null
+        liveData.value = "a"
+
+        val event = SingleLiveEvent<String>()
+        event.observe(owner) { seen += "first $it" }
+        event.value = "close"
+        event.observe(owner) { seen += "second $it" }
+        assertEquals(listOf("a", "first close"), seen)
     }
 }
