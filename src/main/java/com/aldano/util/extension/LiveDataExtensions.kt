@@ -6,9 +6,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
 /**
- * Observes the LiveData and hands on only values that are not null.
+ * Observes the LiveData and hands on only values that are not null, typed as non-null.
  */
-fun <T> LiveData<T>.observeNonNull(owner: LifecycleOwner, observer: Observer<T>) {
+fun <T> LiveData<T>.observeNonNull(owner: LifecycleOwner, observer: Observer<T & Any>) {
     observe(owner) { value ->
         if (value != null) observer.onChanged(value)
     }

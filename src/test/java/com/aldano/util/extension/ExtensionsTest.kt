@@ -60,7 +60,7 @@ class ExtensionsTest {
         }
         val seen = mutableListOf<String>()
         val liveData = MutableLiveData<String?>()
-        liveData.observeNonNull(owner) { seen += it!! }
+        liveData.observeNonNull(owner) { seen += it }
         liveData.value = null
         liveData.value = "a"
 
