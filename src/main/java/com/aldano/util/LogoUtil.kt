@@ -8,4 +8,6 @@ import com.aldano.BuildConfig
 object LogoUtil {
 
     fun getLogoUrlForTeam(teamId: String): String = "${BuildConfig.BASE_URL}images/teams/$teamId.png"
+
+    fun getLogoUrlForLeague(leagueId: String): String = "${BuildConfig.BASE_URL}images/competitions/$leagueId.png"
 }
