@@ -1,0 +1,56 @@
+package com.aldano.util.notification
+
+import android.app.Application
+import com.aldano.features.main.MainActivityArguments
+import com.google.gson.Gson
+import com.onesignal.OSNotification
+import com.onesignal.OSNotificationOpenResult
+import com.onesignal.OSNotificationPayload
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // App joins the build with the Dagger graph
+class OneSignalNotificationHandlerTest {
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    private fun open(additionalData: JSONObject?, launchURL: String?): MainActivityArguments {
+        val result = OSNotificationOpenResult().apply {
+            notification = OSNotification().apply {
+                payload = OSNotificationPayload().also {
+                    it.additionalData = additionalData
+                    it.launchURL = launchURL
+                }
+            }
+        }
+        OneSignalNotificationHandler(app, Gson()).notificationOpened(result)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals("com.aldano.features.main.MainActivity", intent.component?.className)
+        return intent.getParcelableExtra(OneSignalNotificationHandler.EXTRA_MAIN_ACTIVITY_ARGUMENTS)!!
+    }
+
+    @Test
+    fun theOpenedNotificationsDataReachesMainActivityArguments() {
+        val data = JSONObject().put("matchId", "4711").put("Screen", "MatchDetail").put("eventId", "9")
+        val item = open(data, "https://app.example/match/4711").oneSignalNotificationItem!!
+        assertEquals("4711", item.additionalData?.matchId)
+        assertEquals("MatchDetail", item.additionalData?.screen)
+        assertEquals("9", item.additionalData?.eventId)
+        assertEquals("https://app.example/match/4711", item.launchURL)
+    }
+
+    @Test
+    fun aNotificationWithoutDataStillOpensMainActivity() {
+        val item = open(null, null).oneSignalNotificationItem!!
+        assertNull(item.additionalData)
+        assertNull(item.launchURL)
+    }
+}
