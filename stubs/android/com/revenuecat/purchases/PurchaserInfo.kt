@@ -1,5 +1,5 @@
-// Stand-in for RevenueCat's PurchaserInfo (purchases 4.x): what a completed purchase reports. The
-// Purchases stand-in never completes one, so nothing builds it.
+// Stand-in for RevenueCat's PurchaserInfo (purchases 4.x): the user's purchases as the store
+// reports them. The Purchases stand-in reports none.
 package com.revenuecat.purchases
 
-class PurchaserInfo private constructor()
+class PurchaserInfo internal constructor(val activeSubscriptions: Set<String>)

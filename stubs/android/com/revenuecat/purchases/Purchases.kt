@@ -15,6 +15,11 @@ class Purchases private constructor(private val appContext: Context) {
         onSuccess(Offerings(current = null))
     }
 
+    /** No store: nothing was bought. */
+    fun getPurchaserInfo(onError: (PurchasesError) -> Unit, onSuccess: (PurchaserInfo) -> Unit) {
+        onSuccess(PurchaserInfo(activeSubscriptions = emptySet()))
+    }
+
     /** No store: the purchase never completes. */
     fun purchaseProduct(activity: Activity, skuDetails: SkuDetails, listener: MakePurchaseListener) {
         listener.onError(
@@ -43,10 +48,17 @@ class Purchases private constructor(private val appContext: Context) {
     }
 }
 
-/** As the SDK's listener conversion of the same name. */
+/** As the SDK's listener conversions of the same names. */
 fun Purchases.getOfferingsWith(
     onError: (PurchasesError) -> Unit,
     onSuccess: (Offerings) -> Unit
 ) {
     getOfferings(onError, onSuccess)
+}
+
+fun Purchases.getPurchaserInfoWith(
+    onError: (PurchasesError) -> Unit,
+    onSuccess: (PurchaserInfo) -> Unit
+) {
+    getPurchaserInfo(onError, onSuccess)
 }
