@@ -47,6 +47,12 @@ class MainActivity : BaseActivity(), MultipleStackNavigator.Owner {
         binding.bottomNavigationVisibility = true
         viewModel = ViewModelProvider(this, viewModelFactory)[MainViewModel::class.java]
 
+        // Screens restored after a recreation are dropped: the tabs' stacks start over.
+        if (savedInstanceState != null) {
+            supportFragmentManager.beginTransaction()
+                .apply { supportFragmentManager.fragments.forEach { remove(it) } }
+                .commitNow()
+        }
         // In the order of BottomNavigationTabs.
         multipleStackNavigator = MultipleStackNavigator(
             supportFragmentManager,
@@ -61,7 +67,7 @@ class MainActivity : BaseActivity(), MultipleStackNavigator.Owner {
                 { FavoriteFragment.newInstance() },
                 { MoreFragment.newInstance() }
             )
-        )
+        ) { index -> binding.bottomNavigation.menu.getItem(index).isChecked = true }
         binding.bottomNavigation.setOnNavigationItemSelectedListener { item ->
             multipleStackNavigator?.switchTab(tabOf(item.itemId).index)
             true

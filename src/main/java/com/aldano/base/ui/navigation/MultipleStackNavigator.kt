@@ -9,11 +9,13 @@ import androidx.fragment.app.FragmentTransaction
  * One back stack per bottom tab, all in one container. Each tab's stack starts with its root
  * fragment, made the first time the tab is shown. Only the top fragment of the current tab is
  * shown; the others stay added but hidden, so a tab keeps its screens while another tab is shown.
+ * onTabSwitched hears every switch, also those a screen asks for (e.g. after a login).
  */
 class MultipleStackNavigator(
     private val fragmentManager: FragmentManager,
     @IdRes private val containerId: Int,
-    private val rootFragments: List<() -> Fragment>
+    private val rootFragments: List<() -> Fragment>,
+    private val onTabSwitched: (Int) -> Unit = {}
 ) {
 
     /** The activity that owns the navigator; BaseFragment finds it through this. */
@@ -77,6 +79,7 @@ class MultipleStackNavigator(
             }
         }
         currentTabIndex = index
+        onTabSwitched(index)
     }
 
     private inline fun transaction(block: FragmentTransaction.() -> Unit) {

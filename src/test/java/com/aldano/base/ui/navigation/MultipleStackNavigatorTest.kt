@@ -24,13 +24,14 @@ class MultipleStackNavigatorTest {
     private lateinit var activity: FragmentActivity
     private lateinit var navigator: MultipleStackNavigator
     private val roots = List(2) { Screen() }
+    private val switchedTo = mutableListOf<Int>()
 
     @Before
     fun setUp() {
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val container = FrameLayout(activity).apply { id = 4242 }
         activity.setContentView(container)
-        navigator = MultipleStackNavigator(activity.supportFragmentManager, container.id, roots.map { root -> { root } })
+        navigator = MultipleStackNavigator(activity.supportFragmentManager, container.id, roots.map { root -> { root } }) { switchedTo += it }
         navigator.switchTab(0)
         idle()
     }
@@ -60,6 +61,7 @@ class MultipleStackNavigatorTest {
         assertEquals(listOf(roots[0]), shown())
         assertFalse(detail.isAdded)
         assertFalse(navigator.goBack())
+        assertEquals("the bottom bar hears each switch", listOf(0, 1, 0), switchedTo)
     }
 
     @Test
