@@ -67,11 +67,6 @@ public class FirebaseRemoteConfig {
     active.putAll(defaults);
   }
 
-  public String getString(String key) {
-    String value = active.containsKey(key) ? active.get(key) : defaults.get(key);
-    return value == null ? "" : value;
-  }
-
   /** The SDK finds the application through FirebaseApp; this stand-in asks the framework. */
   private static Context applicationContext() throws Exception {
     return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
