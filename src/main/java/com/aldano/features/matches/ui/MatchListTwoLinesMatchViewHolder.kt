@@ -33,7 +33,7 @@ internal class MatchListTwoLinesMatchViewHolder(
             with(root) {
                 val matchStatusForTwoLines = getMatchStatusForTwoLines(match, context)
                 textViewMatchStatus.run {
-                    text = match.st
+                    text = matchStatusForTwoLines
                     setTextColor(
                         if (match.live == true) ContextCompat.getColor(
                             context,
@@ -41,8 +41,7 @@ internal class MatchListTwoLinesMatchViewHolder(
                         )
                         else ContextCompat.getColor(context, R.color.color_dusk)
                     )
-                    // Visibility follows getMatchStatusForTwoLines being non-null, while the text
-                    // always comes from match.st.
+                    // Shown only when getMatchStatusForTwoLines has a status.
                     visibility = if (matchStatusForTwoLines != null) View.VISIBLE else View.GONE
                 }
                 textViewMatchTime.text = match.dateTimeUtc?.format("HH:mm")
@@ -124,9 +123,9 @@ internal class MatchListTwoLinesMatchViewHolder(
 
                 // An empty score shows 0 for both sides; a score such as "2 - 1" gives 2 and 1.
                 if (!match.score.equals("")) {
-                    // Home and away goals are read from positions 0 and 4 of the score string
-                    textViewHomeScore.text = match.score?.get(0).toString()
-                    textViewAwayScore.text = match.score?.get(4).toString()
+                    // Home and away goals are the parts before and after the dash
+                    textViewHomeScore.text = match.score?.substringBefore("-")?.trim()
+                    textViewAwayScore.text = match.score?.substringAfter("-", "")?.trim()
                 } else {
                     textViewHomeScore.text = "0"
                     textViewAwayScore.text = "0"

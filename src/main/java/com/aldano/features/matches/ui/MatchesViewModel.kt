@@ -232,8 +232,6 @@ class MatchesViewModel @Inject constructor(
                         listItems += matchItems
                     }
                 }
-                // In this mode favoriteListItems is never filled, so the favorites list is
-                // published empty.
                 MatchSortType.Date -> {
                     // Sort by date
                     val matches = mutableListOf<Match>()
@@ -259,6 +257,7 @@ class MatchesViewModel @Inject constructor(
                     matchItems.forEach { item ->
                         if (item.isFavoriteMatch || item.isFavoriteTeam) {
                             favoriteMatchesOfAllLeagues += item.match
+                            favoriteListItems += item
                         }
                     }
                     listItems += matchItems
@@ -292,11 +291,13 @@ class MatchesViewModel @Inject constructor(
     }
 
     /**
-     * A null live flag counts as not live, and a null iddaaLive counts as not live-bet.
+     * A null live flag counts as not live, a null iddaaId as not bet, and a null iddaaLive as not
+     * live-bet.
      */
     private fun filterMatchesOfLeague(league: League, filters: MatchListFilterOptions): List<Match> {
         return league.matches.filter { match ->
             (!filters.showOnlyLiveMatches || match.live ?: false)
+                    && (!filters.showOnlyBetMatches || match.iddaaId != null)
                     && (!filters.showOnlyLiveBetMatches || match.iddaaLive == true)
         }
     }

@@ -1,0 +1,120 @@
+package com.aldano.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.aldano.BR;
+
+/**
+ * Concrete binding for item_santra_match_two_lines: slot 0 is the root, then the includes, then the views with ids.
+ */
+public class ItemSantraMatchTwoLinesBindingImpl extends ItemSantraMatchTwoLinesBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.aldano.R.id.textViewMatchStatus, 1);
+        sViewsWithIds.put(com.aldano.R.id.textViewMatchTime, 2);
+        sViewsWithIds.put(com.aldano.R.id.containerFavorite, 3);
+        sViewsWithIds.put(com.aldano.R.id.imageViewFavorite, 4);
+        sViewsWithIds.put(com.aldano.R.id.imageViewHomeLogo, 5);
+        sViewsWithIds.put(com.aldano.R.id.textViewHome, 6);
+        sViewsWithIds.put(com.aldano.R.id.textViewHomeRedCard, 7);
+        sViewsWithIds.put(com.aldano.R.id.textViewHomeYellowCard, 8);
+        sViewsWithIds.put(com.aldano.R.id.textViewHomeScore, 9);
+        sViewsWithIds.put(com.aldano.R.id.imageViewAwayLogo, 10);
+        sViewsWithIds.put(com.aldano.R.id.textViewAway, 11);
+        sViewsWithIds.put(com.aldano.R.id.textViewAwayRedCard, 12);
+        sViewsWithIds.put(com.aldano.R.id.textViewAwayYellowCard, 13);
+        sViewsWithIds.put(com.aldano.R.id.textViewAwayScore, 14);
+        sViewsWithIds.put(com.aldano.R.id.viewCornersDivider, 15);
+        sViewsWithIds.put(com.aldano.R.id.containerCorners, 16);
+        sViewsWithIds.put(com.aldano.R.id.textViewHomeCorner, 17);
+        sViewsWithIds.put(com.aldano.R.id.textViewAwayCorner, 18);
+        sViewsWithIds.put(com.aldano.R.id.imageViewIddaa, 19);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    private long mDirtyFlags = -1L;
+
+    public ItemSantraMatchTwoLinesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    }
+    private ItemSantraMatchTwoLinesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[16]
+            , (android.widget.FrameLayout) bindings[3]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[19]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[15]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+}
