@@ -1,0 +1,152 @@
+package com.aldano.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.aldano.BR;
+
+/**
+ * Concrete binding for fragment_leagues. Nothing is bound by expression, so its only work is keeping the included bindings in step.
+ */
+public class FragmentLeaguesBindingImpl extends FragmentLeaguesBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_toolbar", "layout_loading", "layout_empty"},
+            new int[] {1, 2, 3},
+            new int[] {com.aldano.R.layout.layout_toolbar, com.aldano.R.layout.layout_loading, com.aldano.R.layout.layout_empty});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.aldano.R.id.recyclerViewLeagues, 4);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    /* flag mapping
+        flag 0 (0x1L): toolbarIncluded
+        flag 1 (0x2L): loadingIncluded
+        flag 2 (0x4L): emptyIncluded
+        flag 3 (0x8L): null
+    flag mapping end*/
+    private long mDirtyFlags = -1L;
+
+    public FragmentLeaguesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private FragmentLeaguesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (com.aldano.databinding.LayoutEmptyBinding) bindings[3]
+            , (com.aldano.databinding.LayoutLoadingBinding) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (com.aldano.databinding.LayoutToolbarBinding) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbarIncluded);
+        setContainedBinding(this.loadingIncluded);
+        setContainedBinding(this.emptyIncluded);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        toolbarIncluded.invalidateAll();
+        loadingIncluded.invalidateAll();
+        emptyIncluded.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbarIncluded.hasPendingBindings()) {
+            return true;
+        }
+        if (loadingIncluded.hasPendingBindings()) {
+            return true;
+        }
+        if (emptyIncluded.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarIncluded.setLifecycleOwner(lifecycleOwner);
+        loadingIncluded.setLifecycleOwner(lifecycleOwner);
+        emptyIncluded.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbarIncluded((com.aldano.databinding.LayoutToolbarBinding) object, fieldId);
+            case 1 :
+                return onChangeLoadingIncluded((com.aldano.databinding.LayoutLoadingBinding) object, fieldId);
+            case 2 :
+                return onChangeEmptyIncluded((com.aldano.databinding.LayoutEmptyBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbarIncluded(com.aldano.databinding.LayoutToolbarBinding ToolbarIncluded, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLoadingIncluded(com.aldano.databinding.LayoutLoadingBinding LoadingIncluded, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeEmptyIncluded(com.aldano.databinding.LayoutEmptyBinding EmptyIncluded, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(toolbarIncluded);
+        executeBindingsOn(loadingIncluded);
+        executeBindingsOn(emptyIncluded);
+    }
+}

@@ -1,0 +1,13 @@
+package com.aldano.features.leaguedetail.ui.results.domain
+
+import com.aldano.common.data.remote.response.util.Resource
+import com.aldano.common.domain.model.v3.LeagueWeekResult
+import com.aldano.features.leaguedetail.ui.results.data.ResultsRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+class ResultsUseCase @Inject constructor(private val resultsRepository: ResultsRepository) {
+
+    suspend fun fetchResults(leagueId: String, seasonId: String): Flow<Resource<List<LeagueWeekResult>?>> =
+        resultsRepository.fetchResults(leagueId = leagueId, seasonId = seasonId)
+}
