@@ -14,27 +14,27 @@ import androidx.databinding.ViewDataBinding;
 import com.aldano.R;
 
 /**
- * Binding for R.layout.layout_toolbar_with_favorite: the back button, the title and a favourite button.
- * The layout declares no variables; the code that uses it sets the views itself.
+ * Binding for R.layout.layout_toolbar_with_favorite. Toolbar with back button, title, favourite star and notification bell (LayoutToolbarWithFavoriteBinding).
  */
 public abstract class LayoutToolbarWithFavoriteBinding extends ViewDataBinding {
   @NonNull
   public final ImageView buttonBack;
 
   @NonNull
-  public final TextView textViewTitle;
+  public final ImageView imageViewFavorite;
 
   @NonNull
-  public final ImageView buttonFavorite;
+  public final ImageView imageViewNotification;
 
-  protected LayoutToolbarWithFavoriteBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView buttonBack,
-      TextView textViewTitle,
-      ImageView buttonFavorite) {
+  @NonNull
+  public final TextView textViewTitle;
+
+  protected LayoutToolbarWithFavoriteBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView buttonBack, ImageView imageViewFavorite, ImageView imageViewNotification, TextView textViewTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonBack = buttonBack;
+    this.imageViewFavorite = imageViewFavorite;
+    this.imageViewNotification = imageViewNotification;
     this.textViewTitle = textViewTitle;
-    this.buttonFavorite = buttonFavorite;
   }
 
   @NonNull

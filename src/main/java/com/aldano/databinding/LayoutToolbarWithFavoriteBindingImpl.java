@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Concrete binding for layout_toolbar_with_favorite.
- * Nothing is bound by expression, so executeBindings has no work.
+ * Concrete binding for layout_toolbar_with_favorite. Nothing is bound by expression, so executeBindings has no work.
  */
 public class LayoutToolbarWithFavoriteBindingImpl extends LayoutToolbarWithFavoriteBinding  {
 
@@ -17,15 +16,15 @@ public class LayoutToolbarWithFavoriteBindingImpl extends LayoutToolbarWithFavor
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root; 1 to 3 are the views with ids.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.aldano.R.id.buttonBack, 1);
         sViewsWithIds.put(com.aldano.R.id.textViewTitle, 2);
-        sViewsWithIds.put(com.aldano.R.id.buttonFavorite, 3);
+        sViewsWithIds.put(com.aldano.R.id.imageViewNotification, 3);
+        sViewsWithIds.put(com.aldano.R.id.imageViewFavorite, 4);
     }
     @NonNull
-    private final com.google.android.material.appbar.MaterialToolbar mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     /* flag mapping
         flag 0 (0x1L): null
@@ -33,15 +32,16 @@ public class LayoutToolbarWithFavoriteBindingImpl extends LayoutToolbarWithFavor
     private long mDirtyFlags = -1L;
 
     public LayoutToolbarWithFavoriteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutToolbarWithFavoriteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (com.google.android.material.appbar.MaterialToolbar) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
