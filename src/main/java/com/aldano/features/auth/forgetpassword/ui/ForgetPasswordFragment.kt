@@ -26,7 +26,7 @@ class ForgetPasswordFragment :
         binding.buttonLogin.setOnClickListener {
             // Looked up on each click, so the text is read at submit time.
             val email = view.findViewById<TextInputEditText>(R.id.editTextEmailOrUsername)
-            val eMailOrUserName = email.text.toString()
+            val eMailOrUserName = email!!.text.toString()
             // Only empty input is rejected here. Whitespace-only text still goes to the server.
             if (eMailOrUserName.isNotEmpty()) {
                 viewModel.forgetPassword(eMailOrUserName)

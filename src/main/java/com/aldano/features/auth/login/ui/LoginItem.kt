@@ -19,8 +19,8 @@ data class LoginItem(val username: String, val password: String) : Parcelable {
 
         override fun createFromParcel(parcel: Parcel): LoginItem {
             return LoginItem(
-                parcel.readString(),
-                parcel.readString()
+                parcel.readString().orEmpty(),
+                parcel.readString().orEmpty()
             )
         }
 
