@@ -60,7 +60,7 @@ class ForumViewModel @Inject constructor(
             message = message
         )
         viewModelScope.launch {
-            forumUseCase.sentForumMessage(request = request).collect() { response ->
+            forumUseCase.sentForumMessage(sentForumMessageRequest = request).collect() { response ->
                 when (response) {
                     is Resource.Success -> {
                         messageLiveData.value = response.data

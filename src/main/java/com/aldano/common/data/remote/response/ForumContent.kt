@@ -1,7 +1,13 @@
 package com.aldano.common.data.remote.response
 
 /**
- * One forum message. Its reader (the forum list rows) is not in the tree yet, so it holds no
- * fields; the issue that writes it adds what it reads.
+ * One forum message, as the forum endpoints send it: who wrote it (userName), the text and when
+ * (createdAt, ISO-8601 UTC).
  */
-class ForumContent
+data class ForumContent(
+    val id: String?,
+    val matchId: String?,
+    val message: String?,
+    val userName: String?,
+    val createdAt: String?
+)

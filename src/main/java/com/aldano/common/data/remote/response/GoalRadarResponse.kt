@@ -1,7 +1,15 @@
 package com.aldano.common.data.remote.response
 
+import com.aldano.common.data.remote.response.v3.MatchRemote
+
 /**
- * One goal alert. Its reader (the goal alerts list) is not in the tree yet, so it holds no
- * fields; the issue that writes it adds what it reads.
+ * One goal alert: a live match, its minute, the shots on target so far and the goal chance in
+ * percent.
  */
-class GoalRadarResponse
+data class GoalRadarResponse(
+    val match: MatchRemote?,
+    val matchId: String?,
+    val min: Int?,
+    val shotsOnTarget: Int?,
+    val goalChance: Int?
+)

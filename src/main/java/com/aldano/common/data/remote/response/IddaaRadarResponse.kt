@@ -1,7 +1,12 @@
 package com.aldano.common.data.remote.response
 
+import com.aldano.common.data.remote.response.v3.MatchRemote
+
 /**
- * One bet radar entry. Its reader (the radar list) is not in the tree yet, so it holds no fields;
- * the issue that writes it adds what it reads.
+ * One bet radar entry: a live match and which side presses (message says it in words).
  */
-class IddaaRadarResponse
+data class IddaaRadarResponse(
+    val match: MatchRemote?,
+    val matchId: String?,
+    val message: String?
+)
