@@ -49,12 +49,14 @@ class MatchDetailViewModel @Inject constructor(
     }
 
     init {
+        EventBus.getDefault().register(this)
         fetchMatch()
         checkFavoriteStatus()
     }
 
     override fun onCleared() {
         super.onCleared()
+        EventBus.getDefault().unregister(this)
     }
 
     private fun fetchMatch() = viewModelScope.launch {
@@ -101,6 +103,7 @@ class MatchDetailViewModel @Inject constructor(
                             _notificationButtonStatus.value = NotificationButtonStatus.Active
                         }
                         is Resource.Error -> {}
+                        Resource.Loading -> {}
                     }
                 }
         } else {

@@ -14,5 +14,5 @@ class LineupRemoteDataSource @Inject constructor(
      * apiCall.
      */
     suspend fun fetchLineup(matchId: String?): GeneralResponse<MatchLineupRemote> =
-        santraService.fetchLineup(matchId)
+        santraService.fetchLineup(matchId!!)
 }
