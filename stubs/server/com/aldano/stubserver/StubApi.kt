@@ -506,9 +506,9 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
     private fun h2h(s: MatchState, r: Request): Map<String, Any?> {
         val f = s.fixture
         return mapOf("h2h" to listOf(
-            mapOf("type" to "h2h", "team" to null, "teamId" to "", "matches" to h2hMatches(f).map { matchJson(it, r) }),
-            mapOf("type" to "home", "team" to f.home.name, "teamId" to "${f.home.id}", "matches" to lastMatches(f.home, f.kickoff, 5).map { matchJson(it, r) }),
-            mapOf("type" to "away", "team" to f.away.name, "teamId" to "${f.away.id}", "matches" to lastMatches(f.away, f.kickoff, 5).map { matchJson(it, r) }),
+            mapOf("type" to "H2H", "team" to null, "teamId" to "", "matches" to h2hMatches(f).map { matchJson(it, r) }),
+            mapOf("type" to "TEAM_HOME", "team" to f.home.name, "teamId" to "${f.home.id}", "matches" to lastMatches(f.home, f.kickoff, 5).map { matchJson(it, r) }),
+            mapOf("type" to "TEAM_AWAY", "team" to f.away.name, "teamId" to "${f.away.id}", "matches" to lastMatches(f.away, f.kickoff, 5).map { matchJson(it, r) }),
         ))
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.aldano.base.ui.BaseViewModel
-import com.aldano.common.data.remote.response.TimelineEventResponse
+import com.aldano.common.data.remote.response.v3.MatchTimelineEventRemote
 import com.aldano.common.data.remote.response.util.Resource
 import com.aldano.features.matchdetail.ui.commentary.domain.CommentaryUseCase
 import javax.inject.Inject
@@ -15,8 +15,8 @@ class CommentaryViewModel @Inject constructor(
     private val commentaryUseCase: CommentaryUseCase
 ) : BaseViewModel() {
 
-    private val commentaryMutableLiveData = MutableLiveData<List<TimelineEventResponse>>()
-    val commentaryLiveData: LiveData<List<TimelineEventResponse>>
+    private val commentaryMutableLiveData = MutableLiveData<List<MatchTimelineEventRemote>>()
+    val commentaryLiveData: LiveData<List<MatchTimelineEventRemote>>
         get() = commentaryMutableLiveData
 
     /**
@@ -32,6 +32,7 @@ class CommentaryViewModel @Inject constructor(
 
                     is Resource.Success -> {
                         setNotLoadingState()
+                        commentaryMutableLiveData.value = it.data.events
                     }
                     is Resource.Loading -> {
                         setLoadingState()

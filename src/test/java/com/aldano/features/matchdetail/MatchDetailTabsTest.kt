@@ -1,0 +1,220 @@
+package com.aldano.features.matchdetail
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import com.aldano.common.data.AuthenticationManager
+import com.aldano.common.data.NotificationDataRepository
+import com.aldano.common.data.remote.api.AuthInterceptor
+import com.aldano.common.data.remote.api.SantraService
+import com.aldano.common.data.remote.api.ServiceInterceptor
+import com.aldano.common.data.remote.response.mapper.H2HMapper
+import com.aldano.common.data.remote.response.mapper.LeagueMapper
+import com.aldano.common.data.remote.response.mapper.MatchLineupMapper
+import com.aldano.common.data.remote.response.mapper.MatchMapper
+import com.aldano.common.data.remote.response.mapper.MatchNotificationPreferencesMapper
+import com.aldano.common.data.remote.response.mapper.MatchOddsMapper
+import com.aldano.common.data.remote.response.mapper.MatchStatMapper
+import com.aldano.common.data.remote.response.mapper.MatchStatSectionMapper
+import com.aldano.common.data.remote.response.mapper.MatchTimeMapper
+import com.aldano.common.data.remote.response.mapper.MatchTimelineEventMapper
+import com.aldano.common.data.remote.response.mapper.PlayerLineupMapper
+import com.aldano.common.data.remote.response.mapper.TeamMapper
+import com.aldano.common.data.remote.response.mapper.TeamScoreMapper
+import com.aldano.common.domain.model.v3.Match
+import com.aldano.common.domain.usecase.MatchNotificationPreferencesUseCase
+import com.aldano.di.module.NetworkModule
+import com.aldano.features.matchdetail.ui.commentary.data.CommentaryRepository
+import com.aldano.features.matchdetail.ui.commentary.data.remote.TimelineRemoteDataSource
+import com.aldano.features.matchdetail.ui.commentary.domain.CommentaryUseCase
+import com.aldano.features.matchdetail.ui.commentary.ui.CommentaryViewModel
+import com.aldano.features.matchdetail.ui.headtohead.data.HeadToHeadRepository
+import com.aldano.features.matchdetail.ui.headtohead.data.remote.HeadToHeadRemoteDataSource
+import com.aldano.features.matchdetail.ui.headtohead.domain.HeadToHeadUseCase
+import com.aldano.features.matchdetail.ui.headtohead.ui.HeadToHeadViewModel
+import com.aldano.features.matchdetail.ui.headtohead.ui.adapter.HeadToHeadHeaderItem
+import com.aldano.features.matchdetail.ui.headtohead.ui.adapter.HeadToHeadMatchItem
+import com.aldano.features.matchdetail.ui.headtohead.ui.adapter.HeadToHeadMatchItemType
+import com.aldano.features.matchdetail.ui.lineup.data.LineupRepository
+import com.aldano.features.matchdetail.ui.lineup.data.remote.LineupRemoteDataSource
+import com.aldano.features.matchdetail.ui.lineup.domain.LineupUseCase
+import com.aldano.features.matchdetail.ui.lineup.domain.model.LineupHeaderItem
+import com.aldano.features.matchdetail.ui.lineup.domain.model.LineupPlayerItem
+import com.aldano.features.matchdetail.ui.lineup.domain.model.LineupTeamItem
+import com.aldano.features.matchdetail.ui.lineup.ui.LineupViewModel
+import com.aldano.features.matchdetail.ui.notifications.MatchNotificationPreferencesEvent
+import com.aldano.features.matchdetail.ui.notifications.MatchNotificationPreferencesViewModel
+import com.aldano.features.matchdetail.ui.notifications.adapter.NotificationPreferenceType
+import com.aldano.features.matchdetail.ui.statistics.data.StatisticsRepository
+import com.aldano.features.matchdetail.ui.statistics.data.remote.StatisticsRemoteDataSource
+import com.aldano.features.matchdetail.ui.statistics.domain.StatisticsUseCase
+import com.aldano.features.matchdetail.ui.statistics.ui.StatisticsViewModel
+import com.aldano.features.matchdetail.ui.statistics.ui.adapter.StatisticListItem.Winner
+import com.aldano.features.matchdetail.ui.timeline.data.TimelineRepository
+import com.aldano.features.matchdetail.ui.timeline.domain.TimelineUseCase
+import com.aldano.features.matchdetail.ui.timeline.ui.TimelineViewModel
+import com.aldano.stubserver.StubServer
+import com.google.gson.Gson
+import com.onesignal.OneSignal
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+/** The match-detail tabs through their view models as Dagger builds them, against the stub server. */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MatchDetailTabsTest {
+    private val module = NetworkModule()
+    private val santra: SantraService = module.provideSantraService(
+        module.provideRetrofit(
+            module.providsGsonConverterFactory(), module.provideRxJavaCallAdapterFactory(),
+            module.provideOkHttpClient(
+                module.provideOkhttpCache(RuntimeEnvironment.getApplication()), ServiceInterceptor(),
+                AuthInterceptor(AuthenticationManager(RuntimeEnvironment.getApplication(), Gson()))
+            )
+        )
+    )
+    private val matchMapper = MatchMapper(TeamMapper(), MatchTimeMapper(), MatchOddsMapper(), TeamScoreMapper())
+    private val dispatcher = StandardTestDispatcher()
+
+    @Before
+    fun setUp() = Dispatchers.setMain(dispatcher)
+
+    @After
+    fun tearDown() = Dispatchers.resetMain()
+
+    /** Runs the view model's coroutines on this (main) thread until the live data holds [until]. */
+    private fun <T> LiveData<T>.await(until: (T) -> Boolean = { true }): T {
+        repeat(400) {
+            dispatcher.scheduler.advanceUntilIdle()
+            value?.takeIf(until)?.let { return it }
+            Thread.sleep(10)
+        }
+        fail("no value"); throw IllegalStateException()
+    }
+
+    private fun todaysMatches(): List<Match> = runBlocking {
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
+        santra.fetchMatchesByLeague(date = day, iddaa = "0").data.flatMap { LeagueMapper(matchMapper).map(it).matches }
+    }
+
+    private fun endedMatch() = todaysMatches().first { it.ended == true }
+
+    @Test
+    fun `statistics list every stat of the match and mark the side that leads`() {
+        val vm = StatisticsViewModel(
+            StatisticsUseCase(StatisticsRepository(MatchStatSectionMapper(MatchStatMapper()), StatisticsRemoteDataSource(santra)))
+        )
+        vm.fetchStatistics(endedMatch().id!!)
+        val rows = vm.listItems.await()
+        assertEquals(11, rows.size)
+        rows.forEach {
+            val (home, away) = it.home!!.toInt() to it.away!!.toInt()
+            assertEquals(it.label, if (home > away) Winner.Home else if (away > home) Winner.Away else Winner.None, it.winner)
+        }
+        assertFalse(vm.loadingStateLiveData.value!!)
+    }
+
+    @Test
+    fun `timeline runs from kick-off, commentary keeps the server's newest-first order`() {
+        val id = endedMatch().id!!
+        val timelineSource = TimelineRemoteDataSource(santra)
+        val timeline = TimelineViewModel(TimelineUseCase(TimelineRepository(MatchTimelineEventMapper(), timelineSource)))
+        timeline.fetchTimeline(id)
+        val rows = timeline.listItems.await()
+        assertEquals("0'", rows.first().time)
+        assertTrue(rows.first().description.isNotEmpty())
+
+        val commentary = CommentaryViewModel(CommentaryUseCase(CommentaryRepository(timelineSource)))
+        commentary.fetchCommentary(id.toInt())
+        val entries = commentary.commentaryLiveData.await()
+        assertEquals(rows.map { it.description }, entries.reversed().map { it.commentary })
+    }
+
+    @Test
+    fun `head to head groups come with headers, and an unknown match shows the empty state`() {
+        val vm = HeadToHeadViewModel(HeadToHeadUseCase(HeadToHeadRepository(H2HMapper(matchMapper), HeadToHeadRemoteDataSource(santra))))
+        val match = endedMatch()
+        vm.fetchHeadToHead(match.id!!)
+        val items = vm.listItems.await()
+        val h2hHeader = items.first() as HeadToHeadHeaderItem.H2H
+        assertEquals(h2hHeader.matchCount, items.count { it is HeadToHeadMatchItem && it.type == HeadToHeadMatchItemType.H2H })
+        assertTrue(items.contains(HeadToHeadHeaderItem.Home(match.homeTeamId!!, match.homeTeam)))
+        assertTrue(items.contains(HeadToHeadHeaderItem.Away(match.awayTeamId!!, match.awayTeam)))
+        val afterAway = items.dropWhile { it !is HeadToHeadHeaderItem.Away }.drop(1)
+        assertTrue(afterAway.isNotEmpty() && afterAway.all {
+            it is HeadToHeadMatchItem && (it.match.homeTeamId == match.awayTeamId || it.match.awayTeamId == match.awayTeamId)
+        })
+
+        val unknown = HeadToHeadViewModel(HeadToHeadUseCase(HeadToHeadRepository(H2HMapper(matchMapper), HeadToHeadRemoteDataSource(santra))))
+        unknown.fetchHeadToHead("999999")
+        assertTrue(unknown.emptyStateLiveData.await { it })
+    }
+
+    @Test
+    fun `lineups pair home and away players under their headers`() {
+        val match = todaysMatches().first { it.lineups == true }
+        val vm = LineupViewModel(match.id!!, match, match, LineupUseCase(LineupRepository(MatchLineupMapper(PlayerLineupMapper()), LineupRemoteDataSource(santra))))
+        vm.fetchLineup()
+        val items = vm.listItems.await()
+        val team = items.first() as LineupTeamItem
+        assertEquals(match.homeTeam to match.awayTeam, team.homeTeamName to team.awayTeamName)
+        assertEquals(LineupHeaderItem(LineupHeaderItem.TYPE_STARTING_LINE_UP), items[1])
+        val subsAt = items.indexOf(LineupHeaderItem(LineupHeaderItem.TYPE_SUB_LINE_UP))
+        assertEquals(11, subsAt - 2)
+        assertTrue(items.subList(2, subsAt).all { it is LineupPlayerItem && it.homeTeamPlayer != null && it.awayTeamPlayer != null })
+    }
+
+    @Test
+    fun `match notification preferences are saved only after a change`() {
+        OneSignal.startInit(RuntimeEnvironment.getApplication()).init()
+        val useCase = MatchNotificationPreferencesUseCase(NotificationDataRepository(santra, MatchNotificationPreferencesMapper()))
+        val id = endedMatch().id!!
+        val vm = MatchNotificationPreferencesViewModel(id, useCase)
+        val items = vm.listItems.await()
+        assertEquals(NotificationPreferenceType.values().toList(), items.map { it.type })
+        assertTrue(items.none { it.isChecked })
+
+        vm.onPrefChanged(NotificationPreferenceType.Goal, true)
+        assertTrue(vm.saveButtonEnabled.value!!)
+        vm.onPrefChanged(NotificationPreferenceType.Goal, false)
+        assertFalse("back to the loaded value", vm.saveButtonEnabled.value!!)
+        vm.onPrefChanged(NotificationPreferenceType.VAR, true)
+        vm.onSaveClicked()
+        assertEquals(MatchNotificationPreferencesEvent.Close, vm.events.await())
+
+        val reopened = MatchNotificationPreferencesViewModel(id, useCase).listItems.await()
+        assertEquals(listOf(NotificationPreferenceType.VAR), reopened.filter { it.isChecked }.map { it.type })
+        runBlocking { useCase.deleteMatchNotification(id).collect {} }
+    }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun start() { server = StubServer().start() }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.stop()
+    }
+}
