@@ -1,7 +1,12 @@
 package com.aldano.common.data.remote.response.v3
 
 /**
- * One betting tip of a match. Its readers (the tips list rows) are not in the tree yet, so it
- * holds no fields; the issue that writes them adds what they read.
+ * One betting tip of a match: the market (title), the pick (tip), its odd and the reasoning.
  */
-class BetTips
+data class BetTips(
+    val matchId: String?,
+    val title: String?,
+    val tip: String?,
+    val odd: String?,
+    val description: String?
+)

@@ -65,7 +65,7 @@ class CornerFragment : BaseFragment<GoalViewModel, FragmentCornerBinding>() {
             )
         )
 
-        itemGoalStatisticsAdapter.setPremium(viewModel.isPremium())
+        itemGoalStatisticsAdapter.isPremium = viewModel.isPremium()
 
         binding.cornerRecyclerView.adapter = itemGoalStatisticsAdapter
 

@@ -71,7 +71,7 @@ class SecondTimeGoalFragment : BaseFragment<GoalViewModel, FragmentSecondTimeGoa
                     if (section.values?.isEmpty()!!)
                         viewModel.setEmptyState()
 
-                    itemHalfTimeGoalStatisticsAdapter.addData(section.values)
+                    itemHalfTimeGoalStatisticsAdapter.addData(section.values!!)
 
                 }
             }

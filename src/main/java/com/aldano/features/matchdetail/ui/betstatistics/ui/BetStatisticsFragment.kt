@@ -56,7 +56,7 @@ class BetStatisticsFragment : Fragment() {
     private fun setUpView() {
         // Setup runs only while the adapter holds no tabs, so tabs are never added twice to the
         // same adapter.
-        if (betStatisticsPagerAdapter.getTabs().isEmpty()) {
+        if (betStatisticsPagerAdapter.tabs.isEmpty()) {
             requireView().findViewById<ViewPager2>(R.id.viewPagerStats).apply {
                 // The limit of 10 is above the seven tabs, so every page stays alive instead of
                 // being rebuilt on swipe.
@@ -75,7 +75,7 @@ class BetStatisticsFragment : Fragment() {
             }.attach()
 
             // The order of this list is the order of the tabs on screen.
-            betStatisticsPagerAdapter.setTabs(
+            betStatisticsPagerAdapter.tabs = (
                 mutableListOf(
                     BetStatisticsTab.Table(matchId),
                     BetStatisticsTab.Goal(matchId),

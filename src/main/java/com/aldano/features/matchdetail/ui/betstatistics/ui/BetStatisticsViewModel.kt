@@ -38,13 +38,13 @@ class BetStatisticsViewModel @Inject constructor(
                             // reads header, rows, header, rows.
                             betStatistics.add(BettingStatsHeaderItem(it.data?.match?.ht))
                             homeStats.forEach {
-                                betStatistics.add(BettingStatsItem(betStatsItem = it))
+                                betStatistics.add(BettingStatsItem(stats = it))
                             }
                         }
                         if (!awayStats.isNullOrEmpty()) {
                             betStatistics.add(BettingStatsHeaderItem(it.data?.match?.at))
                             awayStats.forEach {
-                                betStatistics.add(BettingStatsItem(betStatsItem = it))
+                                betStatistics.add(BettingStatsItem(stats = it))
                             }
                         }
                         setEmptyStateIfDataEmpty(betStatistics)

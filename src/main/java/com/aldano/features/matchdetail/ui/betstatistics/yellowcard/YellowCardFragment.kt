@@ -67,7 +67,7 @@ class YellowCardFragment :
                     DividerItemDecoration.VERTICAL
                 )
             )
-            itemGoalStatisticsAdapter.isPremium = viewModel.isPremium
+            itemGoalStatisticsAdapter.isPremium = viewModel.isPremium()
 
             adapter = itemGoalStatisticsAdapter
         }

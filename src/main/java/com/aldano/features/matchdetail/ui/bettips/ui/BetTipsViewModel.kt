@@ -85,7 +85,7 @@ class BetTipsViewModel @Inject constructor(private val betTipUseCase: BetTipUseC
             tipsList.add(header)
             tipsList.addAll(list)
 
-            _iddaaTipsLiveData.value = tipsList
+            _iddaaTipsLiveData.value = tipsList.toList()
         }
     }
 

@@ -80,7 +80,7 @@ class GoalFragment : BaseFragment<GoalViewModel, FragmentGoalBinding>() {
                         if (section?.values!!.isEmpty()) {
                             viewModel.setEmptyState()
                         }
-                        itemGoalStatisticsAdapter.addData(section?.values)
+                        itemGoalStatisticsAdapter.addData(section.values!!)
                     }
                 }
             })

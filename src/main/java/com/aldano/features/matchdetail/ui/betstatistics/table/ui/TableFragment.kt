@@ -103,7 +103,7 @@ class TableFragment : BaseFragment<TableViewModel, FragmentTableBinding>() {
             tableGeneralRecyclerView.apply {
                 setHasFixedSize(true)
                 addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
-                tableAdapter.setPremium(viewModel.userPremium())
+                tableAdapter.isPremium = viewModel.userPremium()
                 adapter = tableAdapter
             }
 
@@ -111,7 +111,7 @@ class TableFragment : BaseFragment<TableViewModel, FragmentTableBinding>() {
             tableHomeRecyclerView.apply {
                 setHasFixedSize(true)
                 addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
-                tableHomeAdapter.setPremium(viewModel.userPremium())
+                tableHomeAdapter.isPremium = viewModel.userPremium()
                 adapter = tableHomeAdapter
             }
 
@@ -119,7 +119,7 @@ class TableFragment : BaseFragment<TableViewModel, FragmentTableBinding>() {
             tableAwayRecyclerView.apply {
                 setHasFixedSize(true)
                 addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
-                tableAwayAdapter.setPremium(viewModel.userPremium())
+                tableAwayAdapter.isPremium = viewModel.userPremium()
                 adapter = tableAwayAdapter
             }
 

@@ -13,6 +13,10 @@ class RefereeViewHolder(private val binding: ItemRefereeMatchBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
     fun bind(match: MatchResponse) {
+        binding.textViewDate.text = match.formattedTime
+        binding.textViewHome.text = match.ht
+        binding.textViewScore.text = "${match.hts ?: "-"} - ${match.ats ?: "-"}"
+        binding.textViewAway.text = match.at
         // Applies pending binding changes now rather than on the next frame, so a recycled row
         // does not show old values.
         binding.executePendingBindings()

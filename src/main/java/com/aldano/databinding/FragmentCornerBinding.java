@@ -1,0 +1,66 @@
+package com.aldano.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.aldano.R;
+
+/**
+ * Binding for R.layout.fragment_corner: the bet-assist list, with loading and empty (layoutEmpty) includes.
+ */
+public abstract class FragmentCornerBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView cornerRecyclerView;
+
+  @NonNull
+  public final LayoutEmptyBinding layoutEmpty;
+
+  @NonNull
+  public final LayoutLoadingBinding loadingIncluded;
+
+  protected FragmentCornerBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView cornerRecyclerView, LayoutEmptyBinding layoutEmpty, LayoutLoadingBinding loadingIncluded) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cornerRecyclerView = cornerRecyclerView;
+    this.layoutEmpty = layoutEmpty;
+    this.loadingIncluded = loadingIncluded;
+  }
+
+  @NonNull
+  public static FragmentCornerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCornerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCornerBinding>inflateInternal(inflater, R.layout.fragment_corner, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCornerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCornerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCornerBinding>inflateInternal(inflater, R.layout.fragment_corner, null, false, component);
+  }
+
+  public static FragmentCornerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCornerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCornerBinding)bind(component, view, R.layout.fragment_corner);
+  }
+}
