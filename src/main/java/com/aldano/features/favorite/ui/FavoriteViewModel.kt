@@ -23,6 +23,7 @@ class FavoriteViewModel @Inject constructor(private val teamDetailUseCase: TeamD
             teamDetailUseCase.getFavoriteTeam(uuid).collect { resource ->
                 when (resource) {
                     is Resource.Success -> favoriteTeamsLiveData.value = resource.data
+                    is Resource.Loading -> {}
                     is Resource.Error -> {
                         // errors are ignored
                     }
