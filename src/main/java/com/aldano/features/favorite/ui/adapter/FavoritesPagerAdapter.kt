@@ -32,7 +32,7 @@ class FavoritesPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment)
     /**
      * position must lie in 0 until tabs.size; anything else throws from tabs[position].
      */
-    override fun createFragment(position: Int): BaseFragment<out BaseViewModel, out ViewDataBinding> {
+    override fun createFragment(position: Int): BaseFragment<*, *> {
         // The when has no else branch because FavoritesTabs is sealed, so a new subclass will not
         // compile until it gets a branch here.
         return when (val tab = tabs[position]) {
