@@ -177,7 +177,7 @@ class TeamDetailViewModel @Inject constructor(private val teamDetailUseCase: Tea
     fun isFavorite(teamId: String): Boolean {
         // This is a synchronous lookup through favoriteUseCase. It neither reads nor updates the
         // isFavorite LiveData.
-        return favoriteUseCase.isFavoriteTeam(teamId = teamId)
+        return favoriteUseCase.isFavoriteTeam(teamId)
     }
 
     fun addFavoriteTeam(teamId: String,deviceId:String) {

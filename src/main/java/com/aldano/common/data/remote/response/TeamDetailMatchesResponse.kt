@@ -9,6 +9,7 @@ data class TeamDetailMatchesResponse(
     val matchesByLeague: List<MatchesByLeague>?
 ) {
     data class MatchesByLeague(
+        val name: String?,
         val matches: List<MatchRemote>
     )
 }

@@ -1,7 +1,13 @@
 package com.aldano.common.data.remote.response
 
 /**
- * A team's header. Its reader (the team detail screen) is not in the tree yet, so it holds no
- * fields; the issue that writes it adds what it reads.
+ * A team's header: its name, where it plays and its competition, as the team detail screen shows it.
  */
-class TeamHeaderDetailReposonse
+data class TeamHeaderDetailReposonse(
+    val teamId: String?,
+    val teamName: String?,
+    val city: String?,
+    val venueName: String?,
+    val competitionName: String?,
+    val rank: Int?
+)

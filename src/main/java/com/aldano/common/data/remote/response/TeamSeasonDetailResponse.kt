@@ -1,7 +1,18 @@
 package com.aldano.common.data.remote.response
 
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
 /**
- * A team's seasons. Its reader (the team season sheet) is not in the tree yet, so it holds no
- * fields; the issue that writes it adds what it reads.
+ * A team's seasons, newest first; the team season sheet lists them by name and picks one by id.
  */
-class TeamSeasonDetailResponse
+data class TeamSeasonDetailResponse(
+    val teamId: String?,
+    val seasons: List<Season>?
+) {
+    @Parcelize
+    data class Season(
+        val id: String,
+        val name: String?
+    ) : Parcelable
+}

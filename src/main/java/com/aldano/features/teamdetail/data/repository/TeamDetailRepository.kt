@@ -1,6 +1,7 @@
 package com.aldano.features.teamdetail.data.repository
 
 import com.aldano.base.data.BaseRepository
+import com.aldano.common.data.local.Favorites
 import com.aldano.common.data.remote.request.AddFavoriteTeamRequest
 import com.aldano.common.data.remote.request.DeleteFavoriteTeamRequest
 import com.aldano.common.data.remote.response.FavoriteTeamResponse
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Remote team calls as Flows of Resource (a missing id goes out empty and comes back as the
  * server's error; a missing request is an Error), plus the device's own list of favourite team ids.
+ * Local changes refresh the Favorites cache at once, so the star shows the new state.
  */
 class TeamDetailRepository @Inject constructor(
     private val teamDetailDataSource: TeamDetailDataSource,
@@ -47,9 +49,15 @@ class TeamDetailRepository @Inject constructor(
     suspend fun deleteFavoriteTeam(request: DeleteFavoriteTeamRequest?): Flow<Resource<Boolean>> =
         apiCall { teamDetailDataSource.deleteFavoriteTeam(requireNotNull(request)) }
 
-    fun addFavoriteTeamLocal(teamId: String) = favoriteTeamLocalDataSource.addFavoriteTeam(teamId)
+    fun addFavoriteTeamLocal(teamId: String) {
+        favoriteTeamLocalDataSource.addFavoriteTeam(teamId)
+        Favorites.favoriteTeams = favoriteTeamLocalDataSource.getFavoriteTeams()
+    }
 
     fun getFavoriTeamLocal(): ArrayList<String> = favoriteTeamLocalDataSource.getFavoriteTeams()
 
-    fun deleteFavoriteTeamLocal(teamId: String) = favoriteTeamLocalDataSource.removeFavoriteTeam(teamId)
+    fun deleteFavoriteTeamLocal(teamId: String) {
+        favoriteTeamLocalDataSource.removeFavoriteTeam(teamId)
+        Favorites.favoriteTeams = favoriteTeamLocalDataSource.getFavoriteTeams()
+    }
 }

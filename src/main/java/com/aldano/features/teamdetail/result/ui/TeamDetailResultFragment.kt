@@ -56,7 +56,7 @@ class TeamDetailResultFragment @Inject constructor() : BaseFragment<TeamDetailVi
         // fill.
         binding.teamDetailResultRecyclerview.adapter = teamDetailResultAdapter
 
-        TeamDetailFragment.selectedSeasonLiveData.observe(viewLifecycleOwner, object : Observer<String> {
+        TeamDetailFragment.selectedSeasonLiveData.observe(viewLifecycleOwner, object : Observer<String?> {
             // Each season emission refetches using only the fragment arguments. A value printing
             // as [3, 7] is sent as 3,7.
             override fun onChanged(t: String?) {
@@ -66,7 +66,7 @@ class TeamDetailResultFragment @Inject constructor() : BaseFragment<TeamDetailVi
                     args?.ids.toString().replace("[", "").replace("]", "").replace(" ", "")
                 )
 
-                viewModel.teamDetailMatches.observe(viewLifecycleOwner, object : Observer<List<TeamDetailListItem>> {
+                viewModel.teamDetailMatches.observe(viewLifecycleOwner, object : Observer<List<TeamDetailListItem>?> {
                     override fun onChanged(list: List<TeamDetailListItem>?) {
                         teamDetailResultAdapter.submitList(list)
 
