@@ -3,25 +3,24 @@ package com.aldano.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.aldano.R;
 
 /**
- * Binding for R.layout.item_year_layout: a row with one year.
- * The layout declares no variables; the code that uses it sets the views itself.
+ * Binding for R.layout.item_year_layout: one season row of the team season sheet.
  */
 public abstract class ItemYearLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final TextView textViewYear;
+  public final android.widget.TextView textViewYear;
 
   protected ItemYearLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView textViewYear) {
+      android.widget.TextView textViewYear) {
     super(_bindingComponent, _root, _localFieldCount);
     this.textViewYear = textViewYear;
   }

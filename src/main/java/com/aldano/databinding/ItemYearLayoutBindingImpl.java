@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete binding for item_year_layout.
- * Nothing is bound by expression, so executeBindings has no work.
  */
 public class ItemYearLayoutBindingImpl extends ItemYearLayoutBinding  {
 
@@ -17,13 +16,13 @@ public class ItemYearLayoutBindingImpl extends ItemYearLayoutBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root; 1 is the view with ids.
+        // 2 slots: 0 is the root, then the views with ids.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.aldano.R.id.textViewYear, 1);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     /* flag mapping
         flag 0 (0x1L): null
@@ -37,7 +36,7 @@ public class ItemYearLayoutBindingImpl extends ItemYearLayoutBinding  {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -74,7 +73,9 @@ public class ItemYearLayoutBindingImpl extends ItemYearLayoutBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
