@@ -689,7 +689,7 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
 
     /** Per team of the competition: how many of its ended matches went over [overGoals] goals. */
     private fun betAssistTable(s: MatchState, overGoals: String): Answer {
-        val line = overGoals.toDoubleOrNull()?.let { if (it >= 10) it / 10 else it } ?: return fail("Bad goal line $overGoals")
+        val line = overGoals.filter { it.isDigit() || it == '.' }.toDoubleOrNull()?.let { if (it >= 10) it / 10 else it } ?: return fail("Bad goal line $overGoals")
         val f = s.fixture
         val ended = seasonStates(f.season).filter { it.ended }
         fun pct(part: Int, all: Int) = if (all == 0) 0 else part * 100 / all

@@ -57,7 +57,7 @@ class BetStatisticsFragment : Fragment() {
         // Setup runs only while the adapter holds no tabs, so tabs are never added twice to the
         // same adapter.
         if (betStatisticsPagerAdapter.tabs.isEmpty()) {
-            requireView().findViewById<ViewPager2>(R.id.viewPagerStats).apply {
+            requireView().findViewById<ViewPager2>(R.id.viewPagerStats)!!.apply {
                 // The limit of 10 is above the seven tabs, so every page stays alive instead of
                 // being rebuilt on swipe.
                 offscreenPageLimit = 10
@@ -68,8 +68,8 @@ class BetStatisticsFragment : Fragment() {
             // Titles are looked up per position from the adapter, so they follow whatever tabs are
             // set afterwards.
             TabLayoutMediator(
-                requireView().findViewById<TabLayout>(R.id.tabLayoutStats),
-                requireView().findViewById<ViewPager2>(R.id.viewPagerStats)
+                requireView().findViewById<TabLayout>(R.id.tabLayoutStats)!!,
+                requireView().findViewById<ViewPager2>(R.id.viewPagerStats)!!
             ) { tab, position ->
                 tab.text = betStatisticsPagerAdapter.getTabTitle(requireContext(), position)
             }.attach()

@@ -27,34 +27,34 @@ class TableBottomSheetDialogFragment : BottomSheetDialogFragment() {
             "TotalOver15Goals" ->{
                 // All three markers are set in each branch so only the one for the current value
                 // ends up visible.
-                requireView().findViewById<AppCompatImageView>(R.id.selectedOver35Goal).visibility = View.GONE
-                requireView().findViewById<AppCompatImageView>(R.id.selectedOver25Goal).visibility = View.GONE
-                requireView().findViewById<AppCompatImageView>(R.id.selectedOver15Goal).visibility = View.VISIBLE
+                requireView().findViewById<AppCompatImageView>(R.id.selectedOver35Goal)!!.visibility = View.GONE
+                requireView().findViewById<AppCompatImageView>(R.id.selectedOver25Goal)!!.visibility = View.GONE
+                requireView().findViewById<AppCompatImageView>(R.id.selectedOver15Goal)!!.visibility = View.VISIBLE
             }
             "TotalOver25Goals" ->{
-                requireView().findViewById<AppCompatImageView>(R.id.selectedOver35Goal).visibility = View.GONE
-                requireView().findViewById<AppCompatImageView>(R.id.selectedOver25Goal).visibility = View.VISIBLE
-                requireView().findViewById<AppCompatImageView>(R.id.selectedOver15Goal).visibility = View.GONE
+                requireView().findViewById<AppCompatImageView>(R.id.selectedOver35Goal)!!.visibility = View.GONE
+                requireView().findViewById<AppCompatImageView>(R.id.selectedOver25Goal)!!.visibility = View.VISIBLE
+                requireView().findViewById<AppCompatImageView>(R.id.selectedOver15Goal)!!.visibility = View.GONE
             }
             "TotalOver35Goals" ->{
-                requireView().findViewById<AppCompatImageView>(R.id.selectedOver35Goal).visibility = View.VISIBLE
-                requireView().findViewById<AppCompatImageView>(R.id.selectedOver25Goal).visibility = View.GONE
-                requireView().findViewById<AppCompatImageView>(R.id.selectedOver15Goal).visibility = View.GONE
+                requireView().findViewById<AppCompatImageView>(R.id.selectedOver35Goal)!!.visibility = View.VISIBLE
+                requireView().findViewById<AppCompatImageView>(R.id.selectedOver25Goal)!!.visibility = View.GONE
+                requireView().findViewById<AppCompatImageView>(R.id.selectedOver15Goal)!!.visibility = View.GONE
             }
         }
         // Each option writes its key into TableFragment's shared LiveData. Assigning value is
         // allowed here because click listeners run on the main thread.
-        requireView().findViewById<MaterialTextView>(R.id.OverGoals35).setOnClickListener {
+        requireView().findViewById<MaterialTextView>(R.id.OverGoals35)!!.setOnClickListener {
             TableFragment.overGoalLiveData.value = "TotalOver35Goals"
             dismiss()
 
         }
-        requireView().findViewById<MaterialTextView>(R.id.OverGoals25).setOnClickListener {
+        requireView().findViewById<MaterialTextView>(R.id.OverGoals25)!!.setOnClickListener {
             TableFragment.overGoalLiveData.value = "TotalOver25Goals"
             dismiss()
 
         }
-        requireView().findViewById<MaterialTextView>(R.id.OverGoals15).setOnClickListener {
+        requireView().findViewById<MaterialTextView>(R.id.OverGoals15)!!.setOnClickListener {
             TableFragment.overGoalLiveData.value = "TotalOver15Goals"
             dismiss()
 
