@@ -2121,7 +2121,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           .newInstance(
               getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
               Collections
-                  .<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+                  .<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -2554,7 +2554,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
         // Holds 27 app-wide entries plus MatchDetailViewModel, giving 28. The standings map
         // repeats these and adds one more, so the two lists must stay in step.
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
+        return (Map) MapBuilder.newMapBuilder(28)
             .put(MatchesViewModel.class, DaggerApplicationComponent.this.matchesViewModelProvider)
             .put(EditMatchFilterSortOptionsViewModel.class,
                 DaggerApplicationComponent.this.editMatchFilterSortOptionsViewModelProvider)
@@ -2706,7 +2706,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // The size hint 29 equals the number of put calls below: 27 entries shared with the
           // lineup map, MatchDetailViewModel from the enclosing match-detail scope, and
           // SummaryViewModel last. Adding or removing an entry should keep the hint in step.
-          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(29)
+          return (Map) MapBuilder.newMapBuilder(29)
               .put(MatchesViewModel.class, matchesViewModelProvider)
               .put(EditMatchFilterSortOptionsViewModel.class, editMatchFilterSortOptionsViewModelProvider)
               .put(BetViewModel.class, betViewModelProvider)
@@ -2831,7 +2831,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           // These are the same 29 entries as the summary map except the last, which is
           // LineupViewModel instead of SummaryViewModel. A LineupFragment's factory therefore
           // cannot create a SummaryViewModel, and the reverse also holds.
-          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(29)
+          return (Map) MapBuilder.newMapBuilder(29)
               .put(MatchesViewModel.class, matchesViewModelProvider)
               .put(EditMatchFilterSortOptionsViewModel.class, editMatchFilterSortOptionsViewModelProvider)
               .put(BetViewModel.class, betViewModelProvider)
@@ -2958,7 +2958,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
           // The size is the parent map's 28 entries plus StandingsViewModel, giving 29. Adding or
           // removing a view model in either map means changing both counts.
-          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(29)
+          return (Map) MapBuilder.newMapBuilder(29)
               .put(MatchesViewModel.class, DaggerApplicationComponent.this.matchesViewModelProvider)
               .put(EditMatchFilterSortOptionsViewModel.class,
                   DaggerApplicationComponent.this.editMatchFilterSortOptionsViewModelProvider)
@@ -5813,7 +5813,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // The capacity of 44 equals the number of put calls: 2 activities and 42 fragments. Adding
         // or removing a binding without changing this number only loses the presizing; the map
         // itself still holds every entry.
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(44)
+        return (Map) MapBuilder.newMapBuilder(44)
                 .put(MainActivity.class, DaggerApplicationComponent.this.mainActivitySubcomponentFactoryProvider)
                 .put(PremiumActivity.class, DaggerApplicationComponent.this.premiumActivitySubcomponentFactoryProvider)
                 .put(MatchesFragment.class, PremiumActivitySubcomponentImpl.this.matchesFragmentSubcomponentFactoryProvider)
