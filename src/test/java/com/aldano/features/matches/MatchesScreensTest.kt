@@ -27,7 +27,15 @@ import com.aldano.features.matches.domain.BannerAdUseCase
 import com.aldano.features.matches.domain.MatchesUseCase
 import com.aldano.features.matches.ui.edit.EditMatchFilterSortOptionsViewModel
 import com.aldano.features.matches.ui.edit.MatchFilterSortOptionsEditedEvent
+import android.os.Looper
+import com.aldano.common.data.remote.request.AddFavoriteTeamRequest
+import com.aldano.features.favorite.ui.FavoriteViewModel
+import com.aldano.features.teamdetail.data.TeamDetailDataSource
+import com.aldano.features.teamdetail.data.local.FavoriteTeamLocalDataSource
+import com.aldano.features.teamdetail.data.repository.TeamDetailRepository
+import com.aldano.features.teamdetail.domain.TeamDetailUseCase
 import com.aldano.stubserver.StubServer
+import org.robolectric.Shadows.shadowOf
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
@@ -62,11 +70,12 @@ class MatchesScreensTest {
     @Before fun register() = EventBus.getDefault().register(recorder)
     @After fun unregister() = EventBus.getDefault().unregister(recorder)
 
+    private val santra = NetworkModule().run {
+        val client = provideOkHttpClient(provideOkhttpCache(context), ServiceInterceptor(), AuthInterceptor(AuthenticationManager(context, Gson())))
+        provideSantraService(provideRetrofit(providsGsonConverterFactory(), provideRxJavaCallAdapterFactory(), client))
+    }
+
     private fun repository(): MatchesRepository {
-        val module = NetworkModule()
-        val client = module.provideOkHttpClient(module.provideOkhttpCache(context), ServiceInterceptor(),
-            AuthInterceptor(AuthenticationManager(context, Gson())))
-        val santra = module.provideSantraService(module.provideRetrofit(module.providsGsonConverterFactory(), module.provideRxJavaCallAdapterFactory(), client))
         val matchMapper = MatchMapper(TeamMapper(), MatchTimeMapper(), MatchOddsMapper(), TeamScoreMapper())
         return MatchesRepository(LeagueMapper(matchMapper), MatchesRemoteDataSource(santra))
     }
@@ -121,6 +130,22 @@ class MatchesScreensTest {
         viewModel.onApplyClicked()
         assertEquals(listOf(LeagueFilterSelectedItemEvent(listOf("3"), "OPENED_FOR_FAVORITES"),
             LeagueFilterSelectedItemEvent(emptyList(), "OPENED_FOR_FAVORITES")), events)
+    }
+
+    @Test
+    fun `the favourite teams page lists the teams this device starred`() {
+        val teams = TeamDetailUseCase(TeamDetailRepository(TeamDetailDataSource(santra), FavoriteTeamLocalDataSource(context, Gson())))
+        runBlocking { teams.addFavoriteTeam(AddFavoriteTeamRequest(deviceId = "device-7", entityId = "1011")).last() }
+        val viewModel = FavoriteViewModel(teams)
+        viewModel.getFavoriteTeam("device-7")
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            viewModel.favoriteTeamsLiveData.value?.let { list ->
+                return assertEquals(listOf("1011"), list.map { it.team?.teamId })
+            }
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out")
     }
 
     private fun LeagueFilterListItem.selected() = when (this) {
