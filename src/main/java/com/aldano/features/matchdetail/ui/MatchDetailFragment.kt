@@ -111,7 +111,7 @@ class MatchDetailFragment :
                     MatchNotificationPreferencesFragment.newInstance(
                         matchId = matchDetailFragmentArgument.matchId,
                         openedFor = "OPENED_FOR_MATCH",
-                        opponentTeamName = ""
+                        deviceId = ""
                     )
                 )
             }
@@ -189,7 +189,10 @@ class MatchDetailFragment :
                                 add(MatchDetailTab.Statistics(matchDetailFragmentArgument.matchId))
                             if (match.live == true || match.ended == true)
                                 add(MatchDetailTab.Timeline(matchDetailFragmentArgument.matchId))
+                            if (match.comm == true) add(MatchDetailTab.Commentary(matchDetailFragmentArgument.matchId))
                             add(MatchDetailTab.H2H(matchDetailFragmentArgument.matchId))
+                            add(MatchDetailTab.Facts(matchDetailFragmentArgument.matchId))
+                            add(MatchDetailTab.Referee(matchDetailFragmentArgument.matchId))
                             add(MatchDetailTab.Forum(matchDetailFragmentArgument.matchId))
                             add(
                                 MatchDetailTab.Standings(
@@ -203,6 +206,7 @@ class MatchDetailFragment :
                                 MatchDetailTab.BetTips(matchDetailFragmentArgument.matchId)
                             )
                             add(MatchDetailTab.Stats(matchDetailFragmentArgument.matchId))
+                            if (match.hasIddaa) add(MatchDetailTab.Bet(matchDetailFragmentArgument.matchId))
                         }
                 }
             }

@@ -11,9 +11,11 @@ import com.aldano.features.leaguedetail.ui.standings.ui.StandingsFragmentArgumen
 import com.aldano.features.matchdetail.ui.bet.ui.BetFragment
 import com.aldano.features.matchdetail.ui.betstatistics.ui.BetStatisticsFragment
 import com.aldano.features.matchdetail.ui.bettips.ui.BetTipsFragment
+import com.aldano.features.matchdetail.ui.commentary.ui.CommentaryFragment
 import com.aldano.features.matchdetail.ui.facts.ui.FactsFragment
 import com.aldano.features.matchdetail.ui.headtohead.ui.HeadToHeadFragment
 import com.aldano.features.matchdetail.ui.lineup.ui.LineupFragment
+import com.aldano.features.matchdetail.ui.referee.ui.RefereeFragment
 import com.aldano.features.matchdetail.ui.statistics.ui.StatisticsFragment
 import com.aldano.features.matchdetail.ui.summary.ui.SummaryFragment
 import com.aldano.features.matchdetail.ui.timeline.ui.TimelineFragment
@@ -57,6 +59,8 @@ class MatchDetailPagerAdapter(
             is MatchDetailTab.Forum -> ForumFragment.newInstance(tab.matchId)
             is MatchDetailTab.Timeline -> TimelineFragment.newInstance(tab.matchId)
             is MatchDetailTab.Bet -> BetFragment.newInstance(tab.matchId)
+            is MatchDetailTab.Commentary -> CommentaryFragment.newInstance(tab.matchId.toInt())
+            is MatchDetailTab.Referee -> RefereeFragment.newInstance(tab.matchId.toInt())
             is MatchDetailTab.Standings -> StandingsFragment.newInstance(
                 StandingsFragmentArgument(
                     leagueId = tab.standingsFragmentArgument.leagueId,

@@ -24,7 +24,7 @@ class SummaryBetViewHolder(
             betHome.textViewOdd.text = bet.ms1
             // The field holds the option's id only while onClick runs, then goes back to its
             // placeholder. Readers must read it inside onClick.
-            betContainer.findViewById<View>(R.id.bet_home).setOnClickListener {
+            betContainer.findViewById<View>(R.id.bet_home)!!.setOnClickListener {
                 BET_HOME = bet.ms1Id
                 onClick()
                 BET_HOME = "BET_HOME"
@@ -32,7 +32,7 @@ class SummaryBetViewHolder(
 
             betDraw.textViewOption.text = "X"
             betDraw.textViewOdd.text = bet.msX
-            betContainer.findViewById<View>(R.id.bet_draw).setOnClickListener {
+            betContainer.findViewById<View>(R.id.bet_draw)!!.setOnClickListener {
                 BET_DRAW = bet.msXId
                 onClick()
                 BET_DRAW = "BET_DRAW"
@@ -40,7 +40,7 @@ class SummaryBetViewHolder(
 
             betAway.textViewOption.text = "2"
             betAway.textViewOdd.text = bet.ms2
-            betContainer.findViewById<View>(R.id.bet_away).setOnClickListener {
+            betContainer.findViewById<View>(R.id.bet_away)!!.setOnClickListener {
                 BET_AWAY = bet.ms2Id
                 onClick()
                 BET_AWAY = "BET_AWAY"
