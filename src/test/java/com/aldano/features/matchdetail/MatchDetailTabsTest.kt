@@ -49,6 +49,18 @@ import com.aldano.features.matchdetail.ui.statistics.data.remote.StatisticsRemot
 import com.aldano.features.matchdetail.ui.statistics.domain.StatisticsUseCase
 import com.aldano.features.matchdetail.ui.statistics.ui.StatisticsViewModel
 import com.aldano.features.matchdetail.ui.statistics.ui.adapter.StatisticListItem.Winner
+import com.aldano.features.matchdetail.ui.betstatistics.data.remote.DetailsRemoteDataSource
+import com.aldano.features.matchdetail.ui.summary.data.SummaryRepository
+import com.aldano.features.matchdetail.ui.summary.domain.SummaryUseCase
+import com.aldano.features.matchdetail.ui.summary.ui.SummaryViewModel
+import com.aldano.features.matchdetail.ui.summary.ui.adapter2.SummaryListItem
+import com.aldano.common.data.remote.response.mapper.MatchDetailMapper
+import com.aldano.common.data.remote.response.mapper.MatchEventMapper
+import com.aldano.common.data.remote.response.mapper.MatchEventPeriodsMapperV2
+import com.aldano.common.data.remote.response.mapper.MatchStatChartMapper
+import com.aldano.common.data.remote.response.mapper.PlayerMapper
+import com.aldano.common.data.remote.response.mapper.PlayerStatsMapper
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.aldano.features.matchdetail.ui.timeline.data.TimelineRepository
 import com.aldano.features.matchdetail.ui.timeline.domain.TimelineUseCase
 import com.aldano.features.matchdetail.ui.timeline.ui.TimelineViewModel
@@ -119,6 +131,41 @@ class MatchDetailTabsTest {
     }
 
     private fun endedMatch() = todaysMatches().first { it.ended == true }
+
+    private fun summary(match: Match) = SummaryViewModel(
+        match.id!!,
+        SummaryUseCase(
+            SummaryRepository(
+                PlayerMapper(PlayerStatsMapper()), MatchEventMapper(), MatchDetailMapper(matchMapper), MatchStatChartMapper(),
+                DetailsRemoteDataSource(santra), MatchEventPeriodsMapperV2()
+            )
+        ),
+        FirebaseRemoteConfig.getInstance()
+    )
+
+    @Test
+    fun `summary of a live match - live view, odds, stat bars, events by period, details, missing players`() {
+        val match = todaysMatches().filter { it.live == true }.let { live -> live.firstOrNull { it.hasIddaa } ?: live.first() }
+        val vm = summary(match)
+        val items = vm.listItems.await()
+        assertEquals(SummaryListItem.LiveMatchVisualization(false, match.radarId!!), items.first())
+        assertEquals(match.hasIddaa, items.contains(SummaryListItem.Bet(match.ms1, match.ms1Id, match.msX, match.msXId, match.ms2, match.ms2Id)))
+        assertEquals(1, items.count { it is SummaryListItem.Stats })
+        val header = items.indexOfFirst { it is SummaryListItem.MatchEventHeader }
+        assertTrue(header > items.indexOfFirst { it is SummaryListItem.Stats })
+        assertTrue(items.indexOf(SummaryListItem.DetailHeader) > header)
+        assertTrue(items.any { it is SummaryListItem.DetailItem })
+
+        vm.onStartStopClicked()
+        vm.listItems.await { it.first() == SummaryListItem.LiveMatchVisualization(true, match.radarId!!) }
+    }
+
+    @Test
+    fun `summary of a match not started has no stat bars or events`() {
+        val items = summary(todaysMatches().first { it.notStarted == true }).listItems.await()
+        assertTrue(items.none { it is SummaryListItem.Stats || it is SummaryListItem.MatchEventHeader || it is SummaryListItem.LiveMatchVisualization })
+        assertTrue(items.contains(SummaryListItem.DetailHeader))
+    }
 
     @Test
     fun `statistics list every stat of the match and mark the side that leads`() {

@@ -62,12 +62,12 @@ class SummaryFragment : BaseFragment<SummaryViewModel, FragmentSummaryBinding>()
         binding.run {
             summaryAdapter = SummaryAdapter(
                 Glide.with(this@SummaryFragment),
-                onBetMatchClick = {
+                onBetClicked = {
                     viewModel.getBetVendorLink()?.let { betVendorLink ->
                         root.context.openBrowser(betVendorLink)
                     }
                 },
-                onKnowMoreDialogRequested = { viewModel.onStartStopClicked() }
+                onStartStopClicked = { viewModel.onStartStopClicked() }
             )
             // No item animator, so each submitted list applies without change animations.
             recyclerView.itemAnimator = null

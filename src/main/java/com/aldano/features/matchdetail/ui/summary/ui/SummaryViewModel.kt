@@ -81,6 +81,10 @@ class SummaryViewModel @Inject constructor(
             )
         }
 
+        matchDetailObj?.match?.takeIf { it.hasIddaa }?.run {
+            listItems += SummaryListItem.Bet(ms1, ms1Id, msX, msXId, ms2, ms2Id)
+        }
+
         if (matchDetailObj?.match?.live == true || matchDetailObj?.match?.ended == true) {
             // Refetched on every cycle; a failed request sets this to null and the stats section
             // drops out until a later success.

@@ -72,7 +72,7 @@ class SummaryAdapter(
                 // The spacer under the bet row shows only when stats or a timeline event comes
                 // next. On the last row nothing follows, so it is hidden.
                 when(getItemOrNull(position + 1)) {
-                    is SummaryListItem.Stats, is SummaryListItem.TimelineEvent -> holder.binding.viewSpace.visibility = VISIBLE
+                    is SummaryListItem.Stats, is SummaryListItem.MatchEventHeader -> holder.binding.viewSpace.visibility = VISIBLE
                     else -> holder.binding.viewSpace.visibility = GONE
                 }
             }
@@ -82,7 +82,7 @@ class SummaryAdapter(
 
                 // The spacer under the stats row shows only when a timeline event comes next.
                 when(getItemOrNull(position + 1)) {
-                    is SummaryListItem.TimelineEvent -> holder.binding.viewSpace.visibility = VISIBLE
+                    is SummaryListItem.MatchEventHeader -> holder.binding.viewSpace.visibility = VISIBLE
                     else -> holder.binding.viewSpace.visibility = GONE
                 }
             }
