@@ -56,8 +56,8 @@ class BetStatisticsFragment : Fragment() {
     private fun setUpView() {
         // Setup runs only while the adapter holds no tabs, so tabs are never added twice to the
         // same adapter.
-        if (betStatisticsPagerAdapter.getTabs().isEmpty()) {
-            requireView().findViewById<ViewPager2>(R.id.viewPagerStats).apply {
+        if (betStatisticsPagerAdapter.tabs.isEmpty()) {
+            requireView().findViewById<ViewPager2>(R.id.viewPagerStats)!!.apply {
                 // The limit of 10 is above the seven tabs, so every page stays alive instead of
                 // being rebuilt on swipe.
                 offscreenPageLimit = 10
@@ -68,14 +68,14 @@ class BetStatisticsFragment : Fragment() {
             // Titles are looked up per position from the adapter, so they follow whatever tabs are
             // set afterwards.
             TabLayoutMediator(
-                requireView().findViewById<TabLayout>(R.id.tabLayoutStats),
-                requireView().findViewById<ViewPager2>(R.id.viewPagerStats)
+                requireView().findViewById<TabLayout>(R.id.tabLayoutStats)!!,
+                requireView().findViewById<ViewPager2>(R.id.viewPagerStats)!!
             ) { tab, position ->
                 tab.text = betStatisticsPagerAdapter.getTabTitle(requireContext(), position)
             }.attach()
 
             // The order of this list is the order of the tabs on screen.
-            betStatisticsPagerAdapter.setTabs(
+            betStatisticsPagerAdapter.tabs = (
                 mutableListOf(
                     BetStatisticsTab.Table(matchId),
                     BetStatisticsTab.Goal(matchId),
