@@ -82,11 +82,7 @@ class SummaryViewModel @Inject constructor(
         }
 
         matchDetailObj?.match?.takeIf { it.hasIddaa }?.run {
-<<<<<<< HEAD
             listItems += SummaryListItem.Bet(ms1, ms1Id.orEmpty(), msX, msXId.orEmpty(), ms2, ms2Id.orEmpty())
-=======
-            listItems += SummaryListItem.Bet(ms1, ms1Id, msX, msXId, ms2, ms2Id)
->>>>>>> main
         }
 
         if (matchDetailObj?.match?.live == true || matchDetailObj?.match?.ended == true) {

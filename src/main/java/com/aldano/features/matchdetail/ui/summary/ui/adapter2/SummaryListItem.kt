@@ -11,19 +11,11 @@ sealed class SummaryListItem {
 
     data class Bet(
         val ms1: String?,
-<<<<<<< HEAD
         val ms1Id: String,
         val msX: String?,
         val msXId: String,
         val ms2: String?,
         val ms2Id: String
-=======
-        val ms1Id: String?,
-        val msX: String?,
-        val msXId: String?,
-        val ms2: String?,
-        val ms2Id: String?
->>>>>>> main
     ) : SummaryListItem()
 
     data class Stats(

@@ -28,17 +28,10 @@ class SummaryStatsViewHolder(val binding: ItemSummaryStatsBinding) : RecyclerVie
     private fun addRow(@StringRes name: Int, home: Int, away: Int) {
         val row = LayoutInflater.from(binding.root.context)
             .inflate(R.layout.item_summary_stat_row, binding.containerStats, false)
-<<<<<<< HEAD
         row.findViewById<TextView>(R.id.textViewStatName)!!.setText(name)
         row.findViewById<TextView>(R.id.textViewStatHome)!!.text = home.toString()
         row.findViewById<TextView>(R.id.textViewStatAway)!!.text = away.toString()
         row.findViewById<ProgressBar>(R.id.progressBarStat)!!.apply {
-=======
-        row.findViewById<TextView>(R.id.textViewStatName).setText(name)
-        row.findViewById<TextView>(R.id.textViewStatHome).text = home.toString()
-        row.findViewById<TextView>(R.id.textViewStatAway).text = away.toString()
-        row.findViewById<ProgressBar>(R.id.progressBarStat).apply {
->>>>>>> main
             max = if (home + away == 0) 2 else home + away
             progress = if (home + away == 0) 1 else home
         }
