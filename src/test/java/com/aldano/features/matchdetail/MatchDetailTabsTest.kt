@@ -22,6 +22,15 @@ import com.aldano.common.data.remote.response.mapper.TeamMapper
 import com.aldano.common.data.remote.response.mapper.TeamScoreMapper
 import com.aldano.common.domain.model.v3.Match
 import com.aldano.common.domain.usecase.MatchNotificationPreferencesUseCase
+import com.aldano.common.data.MatchDataRepository
+import com.aldano.common.data.local.FavoriteLocalDataSource
+import com.aldano.common.data.remote.FavoriteRemoteDataSource
+import com.aldano.common.domain.repository.FavoriteRepository
+import com.aldano.common.domain.usecase.FavoriteUseCase
+import com.aldano.common.domain.usecase.FetchMatchUseCase
+import com.aldano.features.matchdetail.ui.MatchDetailViewModel
+import com.aldano.features.matchdetail.ui.MatchDetailViewModel.NotificationButtonStatus
+import com.aldano.features.teamdetail.data.local.FavoriteTeamLocalDataSource
 import com.aldano.di.module.NetworkModule
 import com.aldano.features.matchdetail.ui.commentary.data.CommentaryRepository
 import com.aldano.features.matchdetail.ui.commentary.data.remote.TimelineRemoteDataSource
@@ -165,6 +174,42 @@ class MatchDetailTabsTest {
         val items = summary(todaysMatches().first { it.notStarted == true }).listItems.await()
         assertTrue(items.none { it is SummaryListItem.Stats || it is SummaryListItem.MatchEventHeader || it is SummaryListItem.LiveMatchVisualization })
         assertTrue(items.contains(SummaryListItem.DetailHeader))
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val favoriteUseCase = FavoriteUseCase(
+        FavoriteRepository(FavoriteLocalDataSource(app, Gson()), FavoriteRemoteDataSource(santra), FavoriteTeamLocalDataSource(app, Gson()))
+    )
+    private val notifications = MatchNotificationPreferencesUseCase(NotificationDataRepository(santra, MatchNotificationPreferencesMapper()))
+
+    private fun matchDetail(id: String) =
+        MatchDetailViewModel(id, favoriteUseCase, FetchMatchUseCase(MatchDataRepository(santra, matchMapper)), notifications)
+
+    @Test
+    fun `match header loads, and the star saves the match with its alerts and takes it back`() {
+        OneSignal.startInit(app).init()
+        val match = todaysMatches().first { it.live == true }
+        val vm = matchDetail(match.id!!)
+        assertEquals(match.score, vm.match.await().score)
+        assertEquals(match.homeTeam to match.awayTeam, vm.match.value!!.homeTeam to vm.match.value!!.awayTeam)
+        assertEquals(false, vm.isFavorite.value)
+        assertEquals(NotificationButtonStatus.Hidden, vm.notificationButtonStatus.value)
+
+        vm.onFavoriteClicked()
+        assertTrue(vm.isFavorite.await { it })
+        assertEquals(NotificationButtonStatus.Active, vm.notificationButtonStatus.value)
+        assertTrue(favoriteUseCase.isFavoriteMatch(match.id!!))
+        assertTrue("a new screen finds it starred", matchDetail(match.id!!).isFavorite.value!!)
+
+        vm.onFavoriteClicked()
+        assertFalse(vm.isFavorite.await { !it })
+        assertEquals(NotificationButtonStatus.Hidden, vm.notificationButtonStatus.value)
+        assertFalse(favoriteUseCase.isFavoriteMatch(match.id!!))
+    }
+
+    @Test
+    fun `an unknown match shows the empty state`() {
+        assertTrue(matchDetail("999999").emptyStateLiveData.await { it })
     }
 
     @Test

@@ -49,14 +49,12 @@ class MatchDetailViewModel @Inject constructor(
     }
 
     init {
-        EventBus.getDefault().register(this)
         fetchMatch()
         checkFavoriteStatus()
     }
 
     override fun onCleared() {
         super.onCleared()
-        EventBus.getDefault().unregister(this)
     }
 
     private fun fetchMatch() = viewModelScope.launch {
