@@ -77,6 +77,7 @@ class ForumFragment : BaseFragment<ForumViewModel, FragmentForumBinding>() {
         // Scrolls to position 0 after adding each message.
         viewModel.messageLiveData.observe(viewLifecycleOwner) {
             forumAdapter.addMessage(it)
+            setViewState(forumAdapter.itemCount)
             binding.recyclerViewForum.smoothScrollToPosition(0)
         }
 
