@@ -116,7 +116,7 @@ class TeamDetailJobsTest {
         assertEquals(TEAM, vm.favoriteTeamsLiveData.await()!!.single().team?.teamId)
 
         vm.deleteFavoriteTeam(DEVICE, TEAM)
-        repeat(100) { if (vm.isFavorite.value == true) Thread.sleep(50) }
+        repeat(100) { if (vm.isFavorite.value == true || vm.isFavorite(TEAM)) Thread.sleep(50) }
         assertFalse(vm.isFavorite.value!! || vm.isFavorite(TEAM))
         assertTrue(vm.getFavoriteTeamToLocal().isEmpty())
     }
