@@ -1,6 +1,5 @@
 package com.aldano.stubserver
 
-import android.app.Application
 import com.aldano.base.data.BaseRepository
 import com.aldano.common.data.AuthenticationManager
 import com.aldano.common.data.NotificationDataRepository
@@ -39,7 +38,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -47,7 +45,6 @@ import java.util.TimeZone
 
 /** The stub server through the app's Retrofit services, built as NetworkModule builds them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class StubServerServicesTest {
     private val module = NetworkModule()
     private val auth = AuthenticationManager(RuntimeEnvironment.getApplication(), Gson())

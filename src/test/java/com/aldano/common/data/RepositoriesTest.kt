@@ -1,6 +1,5 @@
 package com.aldano.common.data
 
-import android.app.Application
 import com.aldano.common.data.local.OneSignalLocalDataSource
 import com.aldano.common.data.remote.LocaleDataRepository
 import com.aldano.common.data.remote.api.SantraService
@@ -24,11 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The repositories against a SantraService that answers from a map and records the calls. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // App is not in the build yet
 class RepositoriesTest {
 
     private val calls = mutableMapOf<String, List<Any?>>()

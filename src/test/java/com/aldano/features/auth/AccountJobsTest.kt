@@ -1,6 +1,5 @@
 package com.aldano.features.auth
 
-import android.app.Application
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
 import androidx.lifecycle.LiveData
@@ -42,11 +41,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Jobs 38-42: register, log in, forgot password, profile / log out and More's login state, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AccountJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val auth = AuthenticationManager(app, Gson())

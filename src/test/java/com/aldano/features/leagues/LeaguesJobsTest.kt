@@ -1,6 +1,5 @@
 package com.aldano.features.leagues
 
-import android.app.Application
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
 import androidx.lifecycle.LiveData
@@ -55,12 +54,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Jobs 13-18 through the view models, built as Dagger builds them, against the stub server. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LeaguesJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val module = NetworkModule()

@@ -1,6 +1,5 @@
 package com.aldano.features.main
 
-import android.app.Application
 import com.aldano.features.premium.data.PremiumRepository
 import com.aldano.features.premium.data.local.PremiumLocalDataSource
 import com.aldano.features.premium.data.local.PremiumSubscriptionSuggestionDataSource
@@ -16,11 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // App joins the build with the Dagger graph
 class MainViewModelTest {
 
     private val repository = PremiumRepository(PremiumLocalDataSource(RuntimeEnvironment.getApplication()))

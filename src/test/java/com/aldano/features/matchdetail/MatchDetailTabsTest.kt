@@ -1,6 +1,5 @@
 package com.aldano.features.matchdetail
 
-import android.app.Application
 import androidx.lifecycle.LiveData
 import com.aldano.common.data.AuthenticationManager
 import com.aldano.common.data.NotificationDataRepository
@@ -94,7 +93,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -103,7 +101,6 @@ import java.util.TimeZone
 /** The match-detail tabs through their view models as Dagger builds them, against the stub server. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MatchDetailTabsTest {
     private val module = NetworkModule()
     private val santra: SantraService = module.provideSantraService(

@@ -1,6 +1,5 @@
 package com.aldano.features.matches
 
-import android.app.Application
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
@@ -20,11 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** What a match row shows: the status text by match state, and the goals of each side. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MatchRowsTest {
     private val context = RuntimeEnvironment.getApplication()
     private fun match(json: String): Match = Gson().fromJson(json, Match::class.java)

@@ -1,6 +1,5 @@
 package com.aldano.features.matches
 
-import android.app.Application
 import com.aldano.common.data.local.UserPreferencesLocalDataSource
 import com.aldano.common.data.remote.api.AuthInterceptor
 import com.aldano.common.data.remote.api.ServiceInterceptor
@@ -51,12 +50,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.util.Date
 
 /** The matches screen's data chain against the stub server, its sort/display options and league filter. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MatchesScreensTest {
     private val context = RuntimeEnvironment.getApplication()
     private val events = mutableListOf<Any>()

@@ -1,6 +1,5 @@
 package com.aldano.features.matches
 
-import android.app.Application
 import android.os.Looper
 import com.aldano.common.data.AuthenticationManager
 import com.aldano.common.data.NotificationDataRepository
@@ -56,13 +55,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import java.util.Date
 
 /** MatchesViewModel as Dagger builds it, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class MatchesViewModelTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -1,6 +1,5 @@
 package com.aldano.features.pro
 
-import android.app.Application
 import android.os.Looper
 import android.view.LayoutInflater
 import androidx.lifecycle.LiveData
@@ -56,11 +55,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The Pro screens' view models and adapters, built as Dagger builds them, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ProFeaturesTest {
     private val app = RuntimeEnvironment.getApplication()
     private val module = NetworkModule()

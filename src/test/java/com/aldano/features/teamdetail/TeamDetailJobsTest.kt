@@ -1,6 +1,5 @@
 package com.aldano.features.teamdetail
 
-import android.app.Application
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
 import androidx.lifecycle.LiveData
@@ -36,11 +35,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Jobs 19-21: a team's header, seasons, results / fixtures / standings by season, and its favourite star. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TeamDetailJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val gson = Gson()

@@ -14,10 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // App joins the build with the Dagger graph
 class OneSignalNotificationHandlerTest {
 
     private val app: Application = RuntimeEnvironment.getApplication()

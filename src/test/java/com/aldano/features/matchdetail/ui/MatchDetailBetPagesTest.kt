@@ -68,11 +68,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Match detail's betting pages through their view models, built as Dagger builds them, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MatchDetailBetPagesTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val module = NetworkModule()

@@ -1,6 +1,5 @@
 package com.aldano.common.data.remote.api
 
-import android.app.Application
 import com.aldano.common.data.AuthenticationManager
 import com.google.gson.Gson
 import java.lang.reflect.Proxy
@@ -13,10 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // App is not in the build yet
 class InterceptorsTest {
 
     /** Runs the interceptor on a request and returns the request it passed on. */
