@@ -101,6 +101,7 @@ class MatchDetailViewModel @Inject constructor(
                             _notificationButtonStatus.value = NotificationButtonStatus.Active
                         }
                         is Resource.Error -> {}
+                        Resource.Loading -> {}
                     }
                 }
         } else {
