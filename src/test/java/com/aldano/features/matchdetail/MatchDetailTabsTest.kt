@@ -277,12 +277,16 @@ class MatchDetailTabsTest {
         assertTrue(items.subList(2, subsAt).all { it is LineupPlayerItem && it.homeTeamPlayer != null && it.awayTeamPlayer != null })
     }
 
+    /** As the fragment does: the match or the team preferences, by what it was opened for. */
+    private fun preferences(id: String, team: Boolean) = MatchNotificationPreferencesViewModel(id, notifications).apply {
+        if (team) fetchTeamNotificationPreferences() else fetchNotificationPreferences()
+    }
+
     @Test
     fun `match notification preferences are saved only after a change`() {
-        OneSignal.startInit(RuntimeEnvironment.getApplication()).init()
-        val useCase = MatchNotificationPreferencesUseCase(NotificationDataRepository(santra, MatchNotificationPreferencesMapper()))
+        OneSignal.startInit(app).init()
         val id = endedMatch().id!!
-        val vm = MatchNotificationPreferencesViewModel(id, useCase)
+        val vm = preferences(id, team = false)
         val items = vm.listItems.await()
         assertEquals(NotificationPreferenceType.values().toList(), items.map { it.type })
         assertTrue(items.none { it.isChecked })
@@ -295,9 +299,25 @@ class MatchDetailTabsTest {
         vm.onSaveClicked()
         assertEquals(MatchNotificationPreferencesEvent.Close, vm.events.await())
 
-        val reopened = MatchNotificationPreferencesViewModel(id, useCase).listItems.await()
+        val reopened = preferences(id, team = false).listItems.await()
         assertEquals(listOf(NotificationPreferenceType.VAR), reopened.filter { it.isChecked }.map { it.type })
-        runBlocking { useCase.deleteMatchNotification(id).collect {} }
+        runBlocking { notifications.deleteMatchNotification(id).collect {} }
+    }
+
+    @Test
+    fun `team notification preferences are kept apart from the match ones`() {
+        OneSignal.startInit(app).init()
+        val teamId = endedMatch().homeTeamId!!
+        val vm = preferences(teamId, team = true)
+        vm.listItems.await()
+        vm.onPrefChanged(NotificationPreferenceType.Goal, true)
+        vm.onPrefChanged(NotificationPreferenceType.RedCard, true)
+        vm.onSaveClickedTeam(com.aldano.common.data.local.OneSignalLocalDataSource.getPlayerId())
+        assertEquals(MatchNotificationPreferencesEvent.Close, vm.events.await())
+
+        val checked = preferences(teamId, team = true).listItems.await().filter { it.isChecked }.map { it.type }
+        assertEquals(listOf(NotificationPreferenceType.Goal, NotificationPreferenceType.RedCard), checked)
+        assertTrue(preferences(teamId, team = false).listItems.await().none { it.isChecked })
     }
 
     companion object {

@@ -45,10 +45,6 @@ class MatchNotificationPreferencesViewModel @Inject constructor(
     val listItems: LiveData<List<MatchNotificationPreferencesListItem>>
         get() = _listItems
 
-    init {
-        fetchNotificationPreferences()
-    }
-
     fun fetchNotificationPreferences() = viewModelScope.launch {
         notificationPreferencesUseCase.getMatchNotificationPreferences(matchId).collect {
             when (it) {
