@@ -1,6 +1,5 @@
 package com.aldano.features.leaguedetail
 
-import android.app.Application
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
 import com.aldano.common.data.AuthenticationManager
@@ -33,12 +32,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Job 14 through LeagueDetailViewModel, built as Dagger builds it, against the stub server. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LeagueDetailJobTest {
     private val app = RuntimeEnvironment.getApplication()
     private val module = NetworkModule()
