@@ -2,6 +2,9 @@ package com.aldano
 
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.aldano.common.data.AuthenticationManager
@@ -30,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Date
 import java.util.Locale
 
@@ -53,6 +57,8 @@ class AppStartTest {
         val day = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
         val today = runBlocking { santra().fetchMatchesByLeague(date = day, iddaa = "0") }.data.flatMap { it.matches.orEmpty() }
         assertEquals(today.map { it.id }.toSet(), shown.map { it.match.id }.toSet())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // a frame: the list lays out its rows
+        assertTrue(matches.isShown && shown.first().match.homeTeam in texts(matches))
         println("Matches: ${shown.size} today, e.g. " + shown.take(3).joinToString { "${it.match.homeTeam} - ${it.match.awayTeam}" })
 
         val tabs = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
@@ -67,6 +73,12 @@ class AppStartTest {
         }
         // Stopped and destroyed, the screens leave EventBus and their polling ends.
         controller.pause().stop().destroy()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun <T> waitFor(value: () -> List<T>): List<T> {
