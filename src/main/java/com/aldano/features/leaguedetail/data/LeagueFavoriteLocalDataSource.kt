@@ -1,8 +1,8 @@
 package com.aldano.features.leaguedetail.data
 
 import android.content.Context
+import com.aldano.common.data.local.StoredIdList
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -10,7 +10,9 @@ import javax.inject.Singleton
  * Keeps the ids of the user's favourite leagues on the device, as a JSON list.
  */
 @Singleton
-class LeagueFavoriteLocalDataSource @Inject constructor(private val context: Context, private val gson: Gson) {
+class LeagueFavoriteLocalDataSource @Inject constructor(context: Context, gson: Gson) {
+
+    private val storedLeagues = StoredIdList(context, gson, FAVORITE, SHARED_PREFERENCE_FAVORITE_LEAGUES)
 
     private var favoriteLeagues: ArrayList<String>? = null
 
@@ -18,14 +20,14 @@ class LeagueFavoriteLocalDataSource @Inject constructor(private val context: Con
      * Reads the stored ids again, so a change made elsewhere is picked up.
      */
     fun init() {
-        favoriteLeagues = readFavoriteLeagues()
+        favoriteLeagues = storedLeagues.read()
     }
 
     /**
      * The stored ids, oldest first.
      */
     fun getFavoriteLeagues(): ArrayList<String> {
-        return ArrayList(favoriteLeagues ?: readFavoriteLeagues().also { favoriteLeagues = it })
+        return ArrayList(favoriteLeagues ?: storedLeagues.read().also { favoriteLeagues = it })
     }
 
     fun isFavorite(leagueId: String): Boolean = leagueId in getFavoriteLeagues()
@@ -43,22 +45,9 @@ class LeagueFavoriteLocalDataSource @Inject constructor(private val context: Con
         if (leagues.remove(leagueId)) saveFavoriteLeagues(leagues)
     }
 
-    private fun readFavoriteLeagues(): ArrayList<String> {
-        val json = context.getSharedPreferences(FAVORITE, Context.MODE_PRIVATE)
-            .getString(SHARED_PREFERENCE_FAVORITE_LEAGUES, null) ?: return arrayListOf()
-        return try {
-            gson.fromJson<ArrayList<String>>(json, object : TypeToken<ArrayList<String>>() {}.type) ?: arrayListOf()
-        } catch (e: Exception) {
-            arrayListOf()
-        }
-    }
-
     private fun saveFavoriteLeagues(leagues: ArrayList<String>) {
         favoriteLeagues = leagues
-        context.getSharedPreferences(FAVORITE, Context.MODE_PRIVATE)
-            .edit()
-            .putString(SHARED_PREFERENCE_FAVORITE_LEAGUES, gson.toJson(leagues))
-            .apply()
+        storedLeagues.write(leagues)
     }
 
     companion object {

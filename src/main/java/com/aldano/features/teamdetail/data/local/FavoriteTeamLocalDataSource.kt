@@ -1,50 +1,22 @@
 package com.aldano.features.teamdetail.data.local
 
 import android.content.Context
+import com.aldano.common.data.local.StoredIdList
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
 
 /**
  * Keeps the ids of the user's favourite teams on the device, as a JSON list.
  */
-class FavoriteTeamLocalDataSource @Inject constructor(private val context: Context, private val gson: Gson) {
+class FavoriteTeamLocalDataSource @Inject constructor(context: Context, gson: Gson) {
 
-    /**
-     * The stored ids, oldest first. Missing or unreadable data reads as an empty list.
-     */
-    fun getFavoriteTeams(): ArrayList<String> {
-        val json = context.getSharedPreferences(FAVORITE_TEAM, Context.MODE_PRIVATE)
-            .getString(SHARED_PREFERENCE_FAVORITE_TEAMS, null) ?: return arrayListOf()
-        return try {
-            gson.fromJson<ArrayList<String>>(json, object : TypeToken<ArrayList<String>>() {}.type) ?: arrayListOf()
-        } catch (e: Exception) {
-            arrayListOf()
-        }
-    }
+    private val favoriteTeams = StoredIdList(context, gson, FAVORITE_TEAM, SHARED_PREFERENCE_FAVORITE_TEAMS)
 
-    /**
-     * An id already stored is not added twice.
-     */
-    fun addFavoriteTeam(teamId: String) {
-        val teams = getFavoriteTeams()
-        if (teamId !in teams) {
-            teams.add(teamId)
-            saveFavoriteTeams(teams)
-        }
-    }
+    fun getFavoriteTeams(): ArrayList<String> = favoriteTeams.read()
 
-    fun removeFavoriteTeam(teamId: String) {
-        val teams = getFavoriteTeams()
-        if (teams.remove(teamId)) saveFavoriteTeams(teams)
-    }
+    fun addFavoriteTeam(teamId: String) = favoriteTeams.add(teamId)
 
-    private fun saveFavoriteTeams(teams: List<String>) {
-        context.getSharedPreferences(FAVORITE_TEAM, Context.MODE_PRIVATE)
-            .edit()
-            .putString(SHARED_PREFERENCE_FAVORITE_TEAMS, gson.toJson(teams))
-            .apply()
-    }
+    fun removeFavoriteTeam(teamId: String) = favoriteTeams.remove(teamId)
 
     companion object {
         private const val FAVORITE_TEAM = "FAVORITE_TEAM"
