@@ -6,19 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.aldano.R;
+import com.aldano.features.matchdetail.ui.summary.ui.adapter.SummaryBannerViewState;
 
 /**
- * Binding for R.layout.item_summary_banner: a plain row of the earlier summary list
- * (summary/ui/adapter, out of the build).
- * The layout declares no variables and has no views with ids.
+ * Binding for R.layout.item_summary_banner (the earlier summary list, summary/ui/adapter):
+ * competition line, teams with logos, score, iddaa mark and status, all from viewState.
  */
 public abstract class ItemSummaryBannerBinding extends ViewDataBinding {
+  @Bindable
+  protected SummaryBannerViewState mViewState;
+
   protected ItemSummaryBannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewState(@Nullable SummaryBannerViewState viewState);
+
+  @Nullable
+  public SummaryBannerViewState getViewState() {
+    return mViewState;
   }
 
   @NonNull

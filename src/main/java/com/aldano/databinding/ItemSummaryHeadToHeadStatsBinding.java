@@ -6,19 +6,31 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.aldano.R;
+import com.aldano.features.matchdetail.ui.summary.ui.adapter.SummaryHeadToHeadStatsViewState;
 
 /**
- * Binding for R.layout.item_summary_head_to_head_stats: a plain row of the earlier summary list
- * (summary/ui/adapter, out of the build).
- * The layout declares no variables and has no views with ids.
+ * Binding for R.layout.item_summary_head_to_head_stats (the earlier summary list, summary/ui/adapter):
+ * team logos, wins and draws, and fourteen stat rows; each count and row shows only when
+ * viewState has its value.
  */
 public abstract class ItemSummaryHeadToHeadStatsBinding extends ViewDataBinding {
+  @Bindable
+  protected SummaryHeadToHeadStatsViewState mViewState;
+
   protected ItemSummaryHeadToHeadStatsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewState(@Nullable SummaryHeadToHeadStatsViewState viewState);
+
+  @Nullable
+  public SummaryHeadToHeadStatsViewState getViewState() {
+    return mViewState;
   }
 
   @NonNull

@@ -6,19 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.aldano.R;
+import com.aldano.features.matchdetail.ui.summary.ui.adapter.SummaryHeaderViewState;
 
 /**
- * Binding for R.layout.item_summary_header: a plain row of the earlier summary list
- * (summary/ui/adapter, out of the build).
- * The layout declares no variables and has no views with ids.
+ * Binding for R.layout.item_summary_header (the earlier summary list, summary/ui/adapter):
+ * a section title, viewState.getTitle(context).
  */
 public abstract class ItemSummaryHeaderBinding extends ViewDataBinding {
+  @Bindable
+  protected SummaryHeaderViewState mViewState;
+
   protected ItemSummaryHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewState(@Nullable SummaryHeaderViewState viewState);
+
+  @Nullable
+  public SummaryHeaderViewState getViewState() {
+    return mViewState;
   }
 
   @NonNull

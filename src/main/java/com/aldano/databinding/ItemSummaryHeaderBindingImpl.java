@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Concrete binding for item_summary_header.
- * Nothing is bound by expression, so executeBindings has no work.
+ * Concrete binding for item_summary_header: each view bound by expression (slot 1) reads
+ * viewState; they stay empty while viewState is null.
  */
 public class ItemSummaryHeaderBindingImpl extends ItemSummaryHeaderBinding  {
 
@@ -17,26 +17,31 @@ public class ItemSummaryHeaderBindingImpl extends ItemSummaryHeaderBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // One slot: the root.
+        // 2 slots: the root and the views bound by expressions (tags binding_1 to binding_1).
         sIncludes = null;
         sViewsWithIds = null;
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewState
+        flag 1 (0x2L): null
     flag mapping end*/
     private long mDirtyFlags = -1L;
 
     public ItemSummaryHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemSummaryHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,7 +49,7 @@ public class ItemSummaryHeaderBindingImpl extends ItemSummaryHeaderBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -62,7 +67,23 @@ public class ItemSummaryHeaderBindingImpl extends ItemSummaryHeaderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.aldano.BR.viewState == variableId) {
+            setViewState((com.aldano.features.matchdetail.ui.summary.ui.adapter.SummaryHeaderViewState) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setViewState(@Nullable com.aldano.features.matchdetail.ui.summary.ui.adapter.SummaryHeaderViewState ViewState) {
+        this.mViewState = ViewState;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.aldano.BR.viewState);
+        super.requestRebind();
     }
 
     @Override
@@ -72,8 +93,23 @@ public class ItemSummaryHeaderBindingImpl extends ItemSummaryHeaderBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.aldano.features.matchdetail.ui.summary.ui.adapter.SummaryHeaderViewState viewState = mViewState;
+        java.lang.String viewStateTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewState != null) {
+                    // read viewState.getTitle(context)
+                    viewStateTitle = viewState.getTitle(getRoot().getContext());
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewStateTitle);
         }
     }
 }

@@ -13,7 +13,7 @@ import com.aldano.R;
 
 /**
  * Binding for R.layout.item_summary_market: a plain row of the earlier summary list
- * (summary/ui/adapter, out of the build).
+ * (summary/ui/adapter); SummaryMarketViewHolder.bind fills nothing.
  * The layout declares no variables and has no views with ids.
  */
 public abstract class ItemSummaryMarketBinding extends ViewDataBinding {

@@ -6,19 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.aldano.R;
+import com.aldano.features.matchdetail.ui.summary.ui.adapter.SummaryMatchViewState;
 
 /**
- * Binding for R.layout.item_summary_match: a plain row of the earlier summary list
- * (summary/ui/adapter, out of the build).
- * The layout declares no variables and has no views with ids.
+ * Binding for R.layout.item_summary_match (the earlier summary list, summary/ui/adapter):
+ * one match row: date, team names and score, from viewState.
  */
 public abstract class ItemSummaryMatchBinding extends ViewDataBinding {
+  @Bindable
+  protected SummaryMatchViewState mViewState;
+
   protected ItemSummaryMatchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewState(@Nullable SummaryMatchViewState viewState);
+
+  @Nullable
+  public SummaryMatchViewState getViewState() {
+    return mViewState;
   }
 
   @NonNull

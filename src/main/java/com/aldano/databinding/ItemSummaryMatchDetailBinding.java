@@ -6,19 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.aldano.R;
+import com.aldano.features.matchdetail.ui.summary.ui.adapter.SummaryMatchDetailViewState;
 
 /**
- * Binding for R.layout.item_summary_match_detail: a plain row of the earlier summary list
- * (summary/ui/adapter, out of the build).
- * The layout declares no variables and has no views with ids.
+ * Binding for R.layout.item_summary_match_detail (the earlier summary list, summary/ui/adapter):
+ * referee, venue, venue location and TV, from viewState.
  */
 public abstract class ItemSummaryMatchDetailBinding extends ViewDataBinding {
+  @Bindable
+  protected SummaryMatchDetailViewState mViewState;
+
   protected ItemSummaryMatchDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewState(@Nullable SummaryMatchDetailViewState viewState);
+
+  @Nullable
+  public SummaryMatchDetailViewState getViewState() {
+    return mViewState;
   }
 
   @NonNull
