@@ -1,9 +1,11 @@
 package com.aldano
 
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -60,6 +62,9 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // a frame: the list lays out its rows
         assertTrue(matches.isShown && shown.first().match.homeTeam in texts(matches))
         println("Matches: ${shown.size} today, e.g. " + shown.take(3).joinToString { "${it.match.homeTeam} - ${it.match.awayTeam}" })
+        // The first row's team logos and the home banner show the server's PNGs, not the placeholder.
+        val images = listOf(matches.findViewById<ImageView>(R.id.imageViewHomeLogo)!!, activity.findViewById<ImageView>(R.id.imageViewBanner)!!)
+        waitFor { images.takeIf { it.all { image -> image.drawable is BitmapDrawable } }.orEmpty() }
 
         val tabs = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
         assertEquals(listOf("Matches", "Leagues", "Favorites", "More"), (0 until tabs.menu.size()).map { tabs.menu.getItem(it).title.toString() })
