@@ -1,5 +1,5 @@
 // Stand-in for RevenueCat's Offerings, Offering and Package (purchases 4.x): the products on sale.
-// The Purchases stand-in never has any.
+// The Purchases stand-in offers one package, the monthly Pro product.
 package com.revenuecat.purchases
 
 import com.android.billingclient.api.SkuDetails

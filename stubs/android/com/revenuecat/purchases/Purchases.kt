@@ -1,6 +1,7 @@
 // Stand-in for RevenueCat's Purchases SDK (com.revenuecat.purchases:purchases 4.x), which needs
-// RevenueCat's servers, an API key and Google Play billing. It answers unpaid: there are no
-// offerings, and every purchase ends in an error. Nothing here can make a user Pro.
+// RevenueCat's servers, an API key and Google Play billing. It answers unpaid: it offers the app's
+// monthly Pro product at a fixed price, but every purchase ends in an error and nothing was ever
+// bought. Nothing here can make a user Pro.
 package com.revenuecat.purchases
 
 import android.app.Activity
@@ -10,9 +11,9 @@ import com.revenuecat.purchases.interfaces.MakePurchaseListener
 
 class Purchases private constructor(private val appContext: Context) {
 
-    /** No store: no offering is current. */
+    /** One current offering: the monthly Pro product, as Play Billing describes it. */
     fun getOfferings(onError: (PurchasesError) -> Unit, onSuccess: (Offerings) -> Unit) {
-        onSuccess(Offerings(current = null))
+        onSuccess(Offerings(current = Offering(listOf(Package(SkuDetails(MONTHLY_PRO))))))
     }
 
     /** No store: nothing was bought. */
@@ -29,6 +30,10 @@ class Purchases private constructor(private val appContext: Context) {
     }
 
     companion object {
+        private const val MONTHLY_PRO = """{"productId":"bahis_verileri_tips_monthly_pro","type":"subs",
+            "title":"Pro (monthly)","description":"Pro tips, bet radar and goal alerts","subscriptionPeriod":"P1M",
+            "freeTrialPeriod":"P1W","price":"€4.99","price_amount_micros":4990000,"price_currency_code":"EUR"}"""
+
         @JvmStatic
         var debugLogsEnabled: Boolean = false
 

@@ -2,6 +2,9 @@ package com.aldano.features.pro
 
 import android.os.Looper
 import android.view.LayoutInflater
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
 import androidx.lifecycle.LiveData
 import com.aldano.R
 import com.aldano.common.data.AuthenticationManager
@@ -29,17 +32,18 @@ import com.aldano.features.goalradar.data.repository.GoalRadarRepository
 import com.aldano.features.goalradar.domain.GoalRadarUseCase
 import com.aldano.features.goalradar.ui.GoalAlertsViewModel
 import com.aldano.features.goalradar.ui.adapter.GoalAlertsAdapter
+import com.aldano.features.main.MainActivity
 import com.aldano.features.premium.data.PremiumRepository
 import com.aldano.features.premium.data.local.PremiumLocalDataSource
 import com.aldano.features.premium.domain.PremiumUseCase
-import com.aldano.features.premium.ui.PremiumViewModel
-import com.aldano.features.prosubscription.ui.ProSubscriptionViewModel
+import com.aldano.features.premium.ui.PremiumActivity
 import com.aldano.features.radar.data.RadarDataSource
 import com.aldano.features.radar.data.repository.RadarRepository
 import com.aldano.features.radar.domain.RadarUseCase
 import com.aldano.features.radar.ui.RadarViewModel
 import com.aldano.features.radar.ui.adapter.RadarAdapter
 import com.aldano.stubserver.StubServer
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.onesignal.OneSignal
 import com.revenuecat.purchases.Purchases
@@ -52,11 +56,14 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** The Pro screens' view models and adapters, built as Dagger builds them, against the stub server. */
+/** The Pro screens' view models and adapters, built as Dagger builds them, and buying Pro from MainActivity, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class ProFeaturesTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -103,18 +110,32 @@ class ProFeaturesTest {
     }
 
     @Test
-    fun `billing answers unpaid - no Pro offer, no remove-ads product, the Pro flag stays unset`() {
-        val premiumVm = PremiumViewModel(premium)
-        premiumVm.getProducts()
-        assertTrue(premiumVm.premiumSubscriptionOffersLiveData.await().isEmpty())
-        assertEquals(null, premiumVm.makePurchaseLiveData.value)
+    fun `billing answers unpaid - the Pro offer and the remove-ads product show, every purchase fails, the Pro flag stays unset`() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.navigation_more
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(main).clearNextStartedActivities() // the Pro suggestion at start may have opened it already
+        main.findViewById<View>(R.id.textViewGetPremium)!!.performClick()
+        val premiumScreen = Robolectric.buildActivity(PremiumActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val subscribe = premiumScreen.findViewById<Button>(R.id.buttonSubscribe)!!
+        assertEquals(app.getString(R.string.premium_monthly, "€4.99"), subscribe.text.toString())
+        assertEquals(app.getString(R.string.seven_day_free_premium_info, "€4.99"), premiumScreen.findViewById<TextView>(R.id.infoTextView)!!.text.toString())
+        subscribe.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(R.string.try_again_please), ShadowToast.getTextOfLatestToast())
+        assertEquals(MainActivity::class.java.name, shadowOf(premiumScreen).nextStartedActivity.component!!.className)
 
-        val subscription = ProSubscriptionViewModel()
-        subscription.getSubscriptionState()
-        assertFalse(subscription.subscribedLiveData.await())
-        assertEquals(null, subscription.productLiveData.value)
-        assertFalse(subscription.loadingStateLiveData.await())
+        main.findViewById<View>(R.id.textViewRemoveBannerAd)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(R.string.pro_subscription_offer, "€4.99"), main.findViewById<TextView>(R.id.textViewSubscriptionMessage)!!.text.toString())
+        main.findViewById<Button>(R.id.buttonSubscribe)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(app.getString(R.string.try_again_please), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertFalse(premium.hasPremiumSubscription())
+        controller.pause().stop().destroy()
     }
 
     @Test
