@@ -274,19 +274,24 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
     private fun standings(season: Season): Map<String, Any?> {
         val lastWeek = seasonStates(season).filter { it.ended }.maxOfOrNull { it.fixture.week } ?: 0
         val before = table(season, lastWeek - 1) { true }.map { it.team }
+        val overall = table(season, lastWeek) { true }.map { it.team }
         val comp = StubData.competition(season.competitionId)!!
+        val promotions = listOf(
+            mapOf("name" to "Champions", "shortName" to "C", "colorAsString" to "#2E7D32"),
+            mapOf("name" to "Relegation", "shortName" to "R", "colorAsString" to "#C62828"),
+        )
+        // A row's promotion follows the team's overall place: the first are champions, the last relegated.
+        fun promotion(t: Team) = when (overall.indexOf(t)) { 0 -> promotions[0]; overall.lastIndex -> promotions[1]; else -> null }
         fun rows(side: (Int) -> Boolean) = table(season, lastWeek, side).mapIndexed { i, row ->
             mapOf("id" to i + 1, "teamId" to "${row.team.id}", "teamClubName" to row.team.name, "competitionName" to comp.name,
                 "played" to row.played, "won" to row.won, "drawn" to row.drawn, "lost" to row.lost, "goalsFor" to row.gf,
                 "goalAgainst" to row.ga, "goalDiff" to (row.gf - row.ga).let { if (it > 0) "+$it" else "$it" },
-                "points" to row.points, "rankTotal" to i + 1, "lastRank" to before.indexOf(row.team) + 1)
+                "points" to row.points, "rankTotal" to i + 1, "lastRank" to before.indexOf(row.team) + 1,
+                "promotion" to promotion(row.team))
         }
         return mapOf("name" to "${comp.name} ${season.name}", "seasonId" to "${season.id}",
             "rowsTotal" to rows { true }, "rowsHome" to rows { it == 0 }, "rowsAway" to rows { it == 1 },
-            "promotions" to listOf(
-                mapOf("name" to "Champions", "shortName" to "C", "colorAsString" to "#2E7D32"),
-                mapOf("name" to "Relegation", "shortName" to "R", "colorAsString" to "#C62828"),
-            ))
+            "promotions" to promotions)
     }
 
     private fun lastMatches(t: Team, before: Instant, n: Int) = data.states(now())

@@ -140,8 +140,13 @@ class LeaguesJobsTest {
     @Test
     fun `standings switch overall, home and away and concise or detailed, and an unknown season is empty`() {
         val viewModel = standingsViewModel(season)
-        val overall = viewModel.listInfo.await().list.map { it as StandingListItem.Team }
+        val overallItems = viewModel.listInfo.await().list
+        val overall = overallItems.filterIsInstance<StandingListItem.Team>()
         assertEquals((1..6).toList(), overall.map { it.rank })
+        // Marks are movements since the previous week: the places won and lost add up to zero.
+        assertEquals(0, overall.sumOf { it.changeIcon })
+        // The table ends with each promotion of its rows, once.
+        assertEquals(listOf("Champions", "Relegation"), overallItems.drop(overall.size).map { (it as StandingListItem.Promotion).name })
         assertTrue(overall.all { it.standingListType == StandingListType.Concise })
 
         viewModel.onHomeClicked()
@@ -151,7 +156,7 @@ class LeaguesJobsTest {
         assertTrue(home.sumOf { it.played } < overall.sumOf { it.played })
 
         viewModel.onOverallClicked()
-        assertEquals(overall.map { it.id }, viewModel.listInfo.value!!.list.map { (it as StandingListItem.Team).id })
+        assertEquals(overall.map { it.id }, viewModel.listInfo.value!!.list.filterIsInstance<StandingListItem.Team>().map { it.id })
 
         val unknown = standingsViewModel("999999")
         assertEquals(true, unknown.emptyStateLiveData.await())

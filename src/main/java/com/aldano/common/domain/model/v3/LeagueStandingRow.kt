@@ -15,4 +15,5 @@ data class LeagueStandingRow(
     val points: Int,
     val rank: Int,
     val change: Int,
+    val promotion: LeagueStandingPromotion?,
 )

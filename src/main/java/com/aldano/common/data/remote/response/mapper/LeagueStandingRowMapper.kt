@@ -12,7 +12,8 @@ class LeagueStandingRowMapper @Inject constructor(
     Mapper<LeagueStandingRowRemote, LeagueStandingRow> {
     /**
      * rank comes from rankTotal, so the home and away tables are ordered by total rank too.
-     * Missing counts become 0, and goalDiff uses orEmpty instead.
+     * Missing counts become 0, and goalDiff uses orEmpty instead. change is the movement since the
+     * previous rank (up is positive), 0 without a previous rank.
      */
     override fun map(from: LeagueStandingRowRemote) =
         LeagueStandingRow(
@@ -29,6 +30,7 @@ class LeagueStandingRowMapper @Inject constructor(
             goalDiff = from.goalDiff.orEmpty(),
             points = from.points ?: 0,
             rank = from.rankTotal ?: 0,
-            change = from.lastRank ?: 0,
+            change = from.lastRank?.let { it - (from.rankTotal ?: it) } ?: 0,
+            promotion = from.promotion?.let(promotionMapper::map),
         )
 }

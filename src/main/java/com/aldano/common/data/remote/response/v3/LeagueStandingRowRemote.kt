@@ -15,4 +15,5 @@ data class LeagueStandingRowRemote(
     val points: Int?,
     val rankTotal: Int?,
     val lastRank: Int?,
+    val promotion: LeagueStandingPromotionRemote?,
 )

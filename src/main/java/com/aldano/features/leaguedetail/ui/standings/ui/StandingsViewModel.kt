@@ -123,6 +123,7 @@ class StandingsViewModel @Inject constructor(
             with(mutableListOf<StandingListItem>()) {
                 val promotionsMap: MutableMap<String, LeagueStandingPromotion> = mutableMapOf()
                 completeRows.forEach {
+                    it.promotion?.let { promotion -> promotionsMap[promotion.name.orEmpty()] = promotion }
                     add(
                         StandingListItem.Team(
                             id = it.teamId,

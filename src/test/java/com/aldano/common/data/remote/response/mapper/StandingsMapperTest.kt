@@ -2,6 +2,7 @@ package com.aldano.common.data.remote.response.mapper
 
 import com.aldano.common.data.remote.response.StandingsResponse
 import com.aldano.common.data.remote.response.v3.LeagueStandingPromotionRemote
+import com.aldano.common.domain.model.v3.LeagueStandingPromotion
 import com.aldano.common.domain.model.v3.LeagueStandingRow
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
@@ -16,7 +17,8 @@ class StandingsMapperTest {
         val json = """{"groups":[{"name":"Group A",
             "rowsTotal":[
               {"teamId":"2","teamClubName":"Two","rankTotal":2,"won":5,"drawn":1,"lost":2,"goalsFor":9,
-               "goalAgainst":4,"goalDiff":"+5","points":16,"played":8,"lastRank":3},
+               "goalAgainst":4,"goalDiff":"+5","points":16,"played":8,"lastRank":3,
+               "promotion":{"name":"Champions League","shortName":"CL","colorAsString":"#1B5E20"}},
               {"teamId":"1","teamClubName":"One","rankTotal":1,"points":20},
               {"teamClubName":"Unranked"}],
             "rowsHome":[{"teamId":"1","rankTotal":1}]}]}"""
@@ -29,12 +31,13 @@ class StandingsMapperTest {
             LeagueStandingRow(
                 id = 0, teamId = "2", teamName = "Two", competitionName = null, played = 8, win = 5,
                 draw = 1, loss = 2, goalsFor = 9, goalsAgainst = 4, goalDiff = "+5", points = 16,
-                rank = 2, change = 3
+                rank = 2, change = 1, promotion = LeagueStandingPromotion("Champions League", "CL", "#1B5E20")
             ),
             standings.rowsTotal[2]
         )
         val unranked = standings.rowsTotal[0]
-        assertEquals(listOf("", 0, 0, ""), listOf(unranked.teamId, unranked.rank, unranked.points, unranked.goalDiff))
+        assertEquals(listOf("", 0, 0, "", 0, null),
+            listOf(unranked.teamId, unranked.rank, unranked.points, unranked.goalDiff, unranked.change, unranked.promotion))
         assertEquals(1, standings.rowsHome.size)
         assertEquals(emptyList<LeagueStandingRow>(), standings.rowsAway)
     }
