@@ -290,6 +290,7 @@ class MatchDetailTabsTest {
 
         vm.onPrefChanged(NotificationPreferenceType.Goal, true)
         assertTrue(vm.saveButtonEnabled.value!!)
+        assertTrue("a row rebound shows the change", vm.listItems.value!!.single { it.type == NotificationPreferenceType.Goal }.isChecked)
         vm.onPrefChanged(NotificationPreferenceType.Goal, false)
         assertFalse("back to the loaded value", vm.saveButtonEnabled.value!!)
         vm.onPrefChanged(NotificationPreferenceType.VAR, true)

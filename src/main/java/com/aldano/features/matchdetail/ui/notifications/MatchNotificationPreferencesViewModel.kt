@@ -101,9 +101,9 @@ class MatchNotificationPreferencesViewModel @Inject constructor(
     }
 
     private fun generateListItems() {
-        originalPreferences?.run {
-            // The order of these items is the order the list shows. Values come from the baseline,
-            // so a rebuild drops unsaved toggles.
+        updatedPreferences?.run {
+            // The order of these items is the order the list shows. Values are the latest ones,
+            // so a row rebound after a toggle shows it.
             _listItems.value = buildList {
                 add(MatchNotificationPreferencesListItem(MatchReminder, reminder))
                 add(MatchNotificationPreferencesListItem(Lineups, lineups))
@@ -144,6 +144,7 @@ class MatchNotificationPreferencesViewModel @Inject constructor(
             // Data class equality compares every flag, so switching a preference back to its
             // loaded value disables save again.
             _saveButtonEnabled.value = originalPreferences != updatedPreferences
+            generateListItems()
         }
     }
 
