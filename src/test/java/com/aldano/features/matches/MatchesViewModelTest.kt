@@ -31,6 +31,7 @@ import com.aldano.features.matches.data.remote.MatchesRemoteDataSource
 import com.aldano.features.matches.domain.BannerAdUseCase
 import com.aldano.features.matches.domain.MatchesUseCase
 import com.aldano.features.matches.ui.MatchListItem
+import com.aldano.features.matches.ui.MatchesFragment
 import com.aldano.features.matches.ui.MatchesViewModel
 import com.aldano.features.matches.ui.edit.MatchFilterSortOptionsEditedEvent
 import com.aldano.features.teamdetail.data.TeamDetailDataSource
@@ -123,6 +124,9 @@ class MatchesViewModelTest {
         viewModel.onBetOptionToggled()
 
         val league = (items.first() as MatchListItem.LeagueHeaderItem).leagueId
+        // A filter chosen on the favourite-matches page is not for the Matches tab's list.
+        EventBus.getDefault().post(LeagueFilterSelectedItemEvent(listOf(league), MatchesFragment.OPENED_FOR_FAVORITES))
+        assertEquals(emptyList<String>(), viewModel.filterOptions.value!!.idsOfSelectedLeagues)
         EventBus.getDefault().post(LeagueFilterSelectedItemEvent(listOf(league), null))
         val filtered = viewModel.await { listItems.value?.takeIf { it.size < items.size } }
         assertEquals(listOf(league), filtered.filterIsInstance<MatchListItem.LeagueHeaderItem>().map { it.leagueId })

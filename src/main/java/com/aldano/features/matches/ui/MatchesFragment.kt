@@ -38,6 +38,7 @@ class MatchesFragment : BaseFragment<MatchesViewModel, FragmentMatchesBinding>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewModel.openedFor = openedFor
 
         matchListAdapter = MatchListAdapter(
             requestManager = Glide.with(this),

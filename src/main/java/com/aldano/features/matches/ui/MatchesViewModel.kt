@@ -83,6 +83,12 @@ class MatchesViewModel @Inject constructor(
     // coroutine jobs
     private var generateListItemsJob: Job? = null
 
+    /**
+     * The list this view model feeds (MatchesFragment's openedFor). A league filter opened from
+     * another list does not apply here.
+     */
+    var openedFor: String? = null
+
     init {
         fetchGeo()
         fetchBannerAd()
@@ -505,6 +511,7 @@ class MatchesViewModel @Inject constructor(
 
     @Subscribe
     fun onLeagueFilterSelectedItemEvent(event: LeagueFilterSelectedItemEvent) {
+        if (event.openedFrom != openedFor) return
         _filterOptions.updateWith { copy(idsOfSelectedLeagues = event.idsOfSelectedLeagues) }
 
         generateListItems()
