@@ -1,7 +1,10 @@
 package com.aldano.features.leaguedetail
 
+import android.os.Looper
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
+import androidx.recyclerview.widget.RecyclerView
+import com.aldano.R
 import com.aldano.common.data.AuthenticationManager
 import com.aldano.common.data.NotificationDataRepository
 import com.aldano.common.data.remote.api.AuthInterceptor
@@ -14,13 +17,21 @@ import com.aldano.features.leaguedetail.data.LeagueDetailRemoteDataSource
 import com.aldano.features.leaguedetail.data.LeagueDetailRepository
 import com.aldano.features.leaguedetail.data.LeagueFavoriteLocalDataSource
 import com.aldano.features.leaguedetail.domain.LeagueDetailUseCase
+import com.aldano.features.leaguedetail.ui.LeagueDetailFragment
+import com.aldano.features.leaguedetail.ui.LeagueDetailFragmentArgument
 import com.aldano.features.leaguedetail.ui.LeagueDetailViewModel
+import com.aldano.features.leaguedetail.ui.fixture.ui.adapter.FixtureAdapter
+import com.aldano.features.leaguedetail.ui.fixture.ui.adapter.FixtureListItem
+import com.aldano.features.leaguedetail.ui.fixture.ui.adapter.FixturesMatchItemViewHolder
+import com.aldano.features.main.MainActivity
+import com.aldano.features.matchdetail.ui.MatchDetailFragment
 import com.aldano.features.matchdetail.ui.MatchDetailViewModel.NotificationButtonStatus
 import com.aldano.stubserver.StubServer
 import com.google.gson.Gson
 import com.onesignal.OneSignal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
@@ -30,10 +41,15 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Job 14 through LeagueDetailViewModel, built as Dagger builds it, against the stub server. */
+/**
+ * Job 14 through LeagueDetailViewModel, built as Dagger builds it, against the stub server; a tap on a
+ * fixture (job 15) in the started app.
+ */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class LeagueDetailJobTest {
@@ -79,6 +95,34 @@ class LeagueDetailJobTest {
         assertEquals(false, viewModel.isFavorite.value)
         assertEquals(NotificationButtonStatus.Hidden, viewModel.notificationButtonStatus.value)
         assertEquals(emptyList<String>(), LeagueFavoriteLocalDataSource(app, Gson()).getFavoriteLeagues())
+    }
+
+    @Test
+    fun `a tap on a fixture opens that match`() {
+        tearDown() // the started app runs on its main looper, not on the stand-in executor
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val season = runBlocking { santra.fetchLeagueDetail("101").data.currentSeason.id.toString() }
+        activity.multipleStackNavigator!!.start(
+            LeagueDetailFragment.newInstance(LeagueDetailFragmentArgument("101", "Anatolian Super League", season))
+        )
+        val list = waitForView { activity.findViewById<RecyclerView>(R.id.recyclerViewFixtures) }
+        val row = waitForView {
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { list.getChildViewHolder(it) is FixturesMatchItemViewHolder }
+        }
+        val matchId = ((list.adapter as FixtureAdapter).currentList[list.getChildAdapterPosition(row)] as FixtureListItem.MatchItem).match.id
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = activity.supportFragmentManager.fragments.single { it.id == R.id.container && !it.isHidden }
+        assertEquals(matchId, (shown as MatchDetailFragment).matchDetailFragmentArgument.matchId)
+    }
+
+    private fun <T> waitForView(value: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("not shown after 10 s")
     }
 
     @Before
