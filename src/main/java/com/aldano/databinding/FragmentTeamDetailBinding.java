@@ -13,12 +13,15 @@ import androidx.databinding.ViewDataBinding;
 import com.aldano.R;
 
 /**
- * Binding for R.layout.fragment_team_detail: the team's header (logo, name, info, season choice, favourite
- * star) and the tabs with their pager. The layout declares no variables.
+ * Binding for R.layout.fragment_team_detail: the team's header (logo, name, info, season choice, alerts
+ * bell, favourite star) and the tabs with their pager. The layout declares no variables.
  */
 public abstract class FragmentTeamDetailBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView imageViewFavorite;
+
+  @NonNull
+  public final android.widget.ImageView imageViewNotification;
 
   @NonNull
   public final android.widget.ImageView imageViewTeamLogo;
@@ -40,6 +43,7 @@ public abstract class FragmentTeamDetailBinding extends ViewDataBinding {
 
   protected FragmentTeamDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView imageViewFavorite,
+      android.widget.ImageView imageViewNotification,
       android.widget.ImageView imageViewTeamLogo,
       com.google.android.material.tabs.TabLayout tabLayoutTeamDetail,
       android.widget.TextView textViewSeason,
@@ -48,6 +52,7 @@ public abstract class FragmentTeamDetailBinding extends ViewDataBinding {
       androidx.viewpager2.widget.ViewPager2 viewPagerTeamDetail) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageViewFavorite = imageViewFavorite;
+    this.imageViewNotification = imageViewNotification;
     this.imageViewTeamLogo = imageViewTeamLogo;
     this.tabLayoutTeamDetail = tabLayoutTeamDetail;
     this.textViewSeason = textViewSeason;

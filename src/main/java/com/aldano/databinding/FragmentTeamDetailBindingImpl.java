@@ -16,7 +16,7 @@ public class FragmentTeamDetailBindingImpl extends FragmentTeamDetailBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 8 slots: 0 is the root, then the views with ids.
+        // 9 slots: 0 is the root, then the views with ids.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.aldano.R.id.imageViewTeamLogo, 1);
@@ -26,6 +26,7 @@ public class FragmentTeamDetailBindingImpl extends FragmentTeamDetailBinding  {
         sViewsWithIds.put(com.aldano.R.id.imageViewFavorite, 5);
         sViewsWithIds.put(com.aldano.R.id.tabLayoutTeamDetail, 6);
         sViewsWithIds.put(com.aldano.R.id.viewPagerTeamDetail, 7);
+        sViewsWithIds.put(com.aldano.R.id.imageViewNotification, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -36,11 +37,12 @@ public class FragmentTeamDetailBindingImpl extends FragmentTeamDetailBinding  {
     private long mDirtyFlags = -1L;
 
     public FragmentTeamDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentTeamDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[1]
             , (com.google.android.material.tabs.TabLayout) bindings[6]
             , (android.widget.TextView) bindings[4]

@@ -1,26 +1,41 @@
 package com.aldano.features.teamdetail
 
+import android.os.Looper
+import android.provider.Settings
+import androidx.appcompat.widget.SwitchCompat
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.RecyclerView
+import com.aldano.R
 import com.aldano.common.data.AuthenticationManager
 import com.aldano.common.data.local.FavoriteLocalDataSource
+import com.aldano.common.data.local.OneSignalLocalDataSource
 import com.aldano.common.data.remote.FavoriteRemoteDataSource
 import com.aldano.common.data.remote.api.AuthInterceptor
 import com.aldano.common.data.remote.api.ServiceInterceptor
 import com.aldano.common.domain.repository.FavoriteRepository
 import com.aldano.common.domain.usecase.FavoriteUseCase
 import com.aldano.di.module.NetworkModule
+import com.aldano.features.main.MainActivity
+import com.aldano.features.matchdetail.ui.MatchDetailFragment
+import com.aldano.features.matchdetail.ui.MatchDetailFragmentArgument
+import com.aldano.features.matchdetail.ui.notifications.MatchNotificationPreferencesFragment
+import com.aldano.features.matches.ui.MatchListAdapter
+import com.aldano.features.matches.ui.MatchListItem
 import com.aldano.features.teamdetail.data.TeamDetailDataSource
 import com.aldano.features.teamdetail.data.local.FavoriteTeamLocalDataSource
 import com.aldano.features.teamdetail.data.repository.TeamDetailRepository
 import com.aldano.features.teamdetail.domain.TeamDetailUseCase
 import com.aldano.features.teamdetail.result.ui.TeamDetailListItem
 import com.aldano.features.teamdetail.standings.ui.TeamDetailStandingsListItem
+import com.aldano.features.teamdetail.ui.TeamDetailFragment
 import com.aldano.features.teamdetail.ui.TeamDetailViewModel
 import com.aldano.stubserver.StubServer
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
@@ -33,10 +48,12 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Jobs 19-21: a team's header, seasons, results / fixtures / standings by season, and its favourite star. */
+/** Jobs 19-21: a team's header, seasons, results / fixtures / standings by season, its favourite star and its alerts. */
 @RunWith(RobolectricTestRunner::class)
 class TeamDetailJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -123,6 +140,74 @@ class TeamDetailJobsTest {
         val vm = viewModel().apply { getTeamDetailHeader("999999") }
         assertEquals("Team 999999 not found", vm.errorLiveData.await())
         assertEquals(true, vm.emptyStateLiveData.value)
+    }
+
+    /** The started app (the manifest's App, MainActivity) runs on its main looper, not on the stand-in executor. */
+    private fun startApp(): MainActivity {
+        tearDown()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, DEVICE)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun MainActivity.shown(): Fragment = supportFragmentManager.fragments.single { it.id == R.id.container && !it.isHidden }
+
+    private fun <T> waitFor(value: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("not shown after 10 s")
+    }
+
+    @Test
+    fun `a team screen opened anew starts on its newest season, a choice drives only its own screen`() {
+        val activity = startApp()
+        activity.multipleStackNavigator!!.start(TeamDetailFragment.instance(TEAM))
+        val first = waitFor { (activity.shown() as? TeamDetailFragment)?.takeIf { it.viewModel.teamSeasonDetail.value != null } }
+        val (newest, older) = first.viewModel.teamSeasonDetail.value!!.seasons!!.let { it.first() to it.last() }
+        assertEquals(newest.name, first.binding.textViewSeason.text.toString())
+        TeamDetailFragment.selectedSeasonLiveData.value = older.id // as the season sheet does
+        assertEquals(older.name, first.binding.textViewSeason.text.toString())
+
+        // Another team of the same league, opened over it.
+        activity.multipleStackNavigator!!.start(TeamDetailFragment.instance("1012"))
+        val second = waitFor {
+            (activity.shown() as? TeamDetailFragment)?.takeIf { it !== first && it.viewModel.teamSeasonDetail.value != null }
+        }
+        assertEquals(newest.name, second.binding.textViewSeason.text.toString())
+        activity.multipleStackNavigator!!.goBack()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(older.name, first.binding.textViewSeason.text.toString())
+    }
+
+    @Test
+    fun `the team's bell opens its alerts - two switched on and saved are kept on the server and shown on reopening`() {
+        val activity = startApp()
+        val match = waitFor { (activity.findViewById<RecyclerView>(R.id.recyclerViewMatches)!!.adapter as MatchListAdapter).currentList
+            .filterIsInstance<MatchListItem.MatchItem>().firstOrNull()?.match }
+        activity.multipleStackNavigator!!.start(MatchDetailFragment.newInstance(MatchDetailFragmentArgument(match.id!!)))
+        waitFor { (activity.shown() as? MatchDetailFragment)?.binding?.textViewHome?.takeIf { it.text.isNotEmpty() } }.performClick()
+        val team = waitFor { activity.shown() as? TeamDetailFragment }
+
+        fun openAlerts(): MatchNotificationPreferencesFragment {
+            team.binding.imageViewNotification.performClick()
+            return waitFor { (activity.shown() as? MatchNotificationPreferencesFragment)?.takeIf { it.binding.recyclerView.childCount > 1 } }
+        }
+        fun MatchNotificationPreferencesFragment.switches() = binding.recyclerView.let { list ->
+            (0 until list.childCount).map { list.getChildAt(it).findViewById<SwitchCompat>(R.id.switchPreference)!! }
+        }
+        val alerts = openAlerts()
+        assertTrue(alerts.switches().none { it.isChecked })
+        alerts.switches()[0].performClick() // match reminder
+        alerts.switches()[1].performClick() // lineups
+        alerts.binding.buttonSave.performClick()
+        waitFor { activity.shown() as? TeamDetailFragment }
+
+        val held = runBlocking { santra.getTeamNotificationPreferences(match.homeTeamId!!, OneSignalLocalDataSource.getPlayerId()) }.data
+        assertEquals(listOf(match.homeTeamId, DEVICE), listOf(held.teamId, held.uuid))
+        assertEquals(listOf(true, true, false, false), listOf(held.reminder, held.lineups, held.kickoff, held.goal))
+        assertEquals(listOf(true, true, false), openAlerts().switches().take(3).map { it.isChecked })
     }
 
     companion object {

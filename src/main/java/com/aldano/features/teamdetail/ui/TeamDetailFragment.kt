@@ -10,6 +10,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.aldano.R
 import com.aldano.base.ui.BaseFragment
 import com.aldano.databinding.FragmentTeamDetailBinding
+import com.aldano.features.matchdetail.ui.notifications.MatchNotificationPreferencesFragment
 import com.aldano.features.teamdetail.TeamDetailFragmentArguments
 import com.aldano.features.teamdetail.fixtures.TeamDetailFixturesFragment
 import com.aldano.features.teamdetail.result.ui.TeamDetailResultFragment
@@ -20,13 +21,16 @@ import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayoutMediator
 
 /**
- * A team: its header, the favourite star and the season choice, over the results, fixtures and
- * standings tabs of the chosen season. The season sheet sets selectedSeasonLiveData; each choice
- * rebuilds the tabs for that season, and they load from it.
+ * A team: its header, the alerts bell, the favourite star and the season choice, over the results,
+ * fixtures and standings tabs of the chosen season. The season sheet sets selectedSeasonLiveData;
+ * each choice rebuilds the tabs for that season, and they load from it.
  */
 class TeamDetailFragment : BaseFragment<TeamDetailViewModel, FragmentTeamDetailBinding>() {
 
     private val teamId: String by lazy { arguments?.getString(BUNDLE_KEY_TEAM_ID).orEmpty() }
+
+    /** The season chosen on this screen; none yet on a screen opened anew. */
+    private var chosenSeasonId: String? = null
 
     @SuppressLint("HardwareIds")
     private fun deviceId(): String =
@@ -58,10 +62,20 @@ class TeamDetailFragment : BaseFragment<TeamDetailViewModel, FragmentTeamDetailB
             }
         }
 
+        binding.imageViewNotification.setOnClickListener {
+            multipleStackNavigator?.start(
+                MatchNotificationPreferencesFragment.newInstance(
+                    matchId = teamId,
+                    openedFor = MatchNotificationPreferencesFragment.OPENED_FOR_TEAM,
+                    deviceId = deviceId()
+                )
+            )
+        }
+
         // The newest season is chosen until the user picks another.
         viewModel.teamSeasonDetail.observe(viewLifecycleOwner) { detail ->
             val seasons = detail.seasons.orEmpty()
-            selectedSeasonLiveData.value = seasons.firstOrNull { it.id == selectedSeasonLiveData.value }?.id
+            selectedSeasonLiveData.value = seasons.firstOrNull { it.id == chosenSeasonId }?.id
                 ?: seasons.firstOrNull()?.id ?: return@observe
         }
 
@@ -71,10 +85,13 @@ class TeamDetailFragment : BaseFragment<TeamDetailViewModel, FragmentTeamDetailB
             tab.text = getString(TAB_TITLES[position])
         }.attach()
 
-        // A season of another team (left from an earlier team screen) is not shown here.
+        // A season of another team (left from an earlier team screen) is not shown here, nor one
+        // chosen on another team screen opened over this one.
         selectedSeasonLiveData.observe(viewLifecycleOwner) { seasonId ->
+            if (isHidden) return@observe
             val season = viewModel.teamSeasonDetail.value?.seasons?.firstOrNull { it.id == seasonId }
                 ?: return@observe
+            chosenSeasonId = seasonId
             binding.textViewSeason.text = season.name
             tabsAdapter.arguments = TeamDetailFragmentArguments(teamId, arrayListOf(seasonId))
             tabsAdapter.notifyDataSetChanged()
