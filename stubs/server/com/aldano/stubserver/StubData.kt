@@ -2,7 +2,8 @@
  * Stub API server (a stand-in for the app's own backend, which can't be had): the small data set it
  * answers from. Areas, competitions with two seasons each, teams, players, referees and a double
  * round-robin schedule per season. Dates are laid out relative to the day the server starts (the
- * current season's week 6 is today, with ended, live and not-started matches), and each match's
+ * current season's week 6 is today, with ended, live and not-started matches as far as the hour
+ * allows, all within today's date: see [todayKickoff]), and each match's
  * goals, cards, substitutions and statistics come from a generator seeded by the match id, so every
  * run shows the same season. What is known about a match depends on the clock: see [StubData.state].
  */
@@ -77,7 +78,7 @@ class StubData(val anchor: Instant = Instant.now().truncatedTo(ChronoUnit.MINUTE
                 roundRobin(teams).forEachIndexed { w, pairs ->
                     pairs.forEachIndexed { g, (home, away) ->
                         val id = season.id * 100 + w * 3 + g + 1
-                        val kickoff = if (current && w == 5) anchor.plus(TODAY_OFFSETS[c][g], ChronoUnit.MINUTES)
+                        val kickoff = if (current && w == 5) todayKickoff(TODAY_OFFSETS[c][g])
                         else firstWeek.plusWeeks(w.toLong()).atTime(KICKOFF_HOURS[g], KICKOFF_MINUTES[g])
                             .toInstant(ZoneOffset.UTC)
                         fs += Fixture(id, season, w + 1, home, away, kickoff, refs[id % refs.size],
@@ -88,6 +89,25 @@ class StubData(val anchor: Instant = Instant.now().truncatedTo(ChronoUnit.MINUTE
         }
         seasons = ss
         fixtures = fs
+    }
+
+    /**
+     * A match of today planned [offset] minutes from the start: ended (kicked off 105 or more minutes
+     * before), live with 30 minutes or more to go, or 30 minutes or more ahead. It keeps that phase at
+     * the time of today nearest to the plan; where today's hours leave no room for it (nothing has
+     * ended yet just after midnight, nothing can start later just before it) it is live instead.
+     */
+    private fun todayKickoff(offset: Long): Instant {
+        val into = ChronoUnit.MINUTES.between(today.atStartOfDay(ZoneOffset.UTC).toInstant(), anchor)
+        val day = -into..1439 - into
+        val live = maxOf(-75L, day.first)..0L
+        val planned = when {
+            offset <= -105 -> Long.MIN_VALUE..-105L
+            offset < 30 -> live
+            else -> 30L..Long.MAX_VALUE
+        }
+        val room = maxOf(planned.first, day.first)..minOf(planned.last, day.last)
+        return anchor.plus(offset.coerceIn(if (room.isEmpty()) live else room), ChronoUnit.MINUTES)
     }
 
     fun fixture(id: String?) = id?.toIntOrNull()?.let { i -> fixtures.firstOrNull { it.id == i } }

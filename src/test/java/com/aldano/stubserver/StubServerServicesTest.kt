@@ -38,10 +38,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
-import java.util.TimeZone
 
 /** The stub server through the app's Retrofit services, built as NetworkModule builds them. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,7 +55,7 @@ class StubServerServicesTest {
 
     @Test
     fun `today's matches come by league, dated today, some live`() = runBlocking {
-        val day = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
+        val day = server.data.today.toString()
         val leagues = santra.fetchMatchesByLeague(date = day, iddaa = "0").data.map { LeagueMapper(matchMapper).map(it) }
         val matches = leagues.flatMap { it.matches }
         assertTrue(matches.isNotEmpty() && matches.all { it.date == day && it.dateTimeUtc != null })

@@ -93,10 +93,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
-import java.util.TimeZone
+import java.time.LocalDate
 
 /** The match-detail tabs through their view models as Dagger builds them, against the stub server. */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -131,12 +128,21 @@ class MatchDetailTabsTest {
         fail("no value"); throw IllegalStateException()
     }
 
-    private fun todaysMatches(): List<Match> = runBlocking {
-        val day = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
-        santra.fetchMatchesByLeague(date = day, iddaa = "0").data.flatMap { LeagueMapper(matchMapper).map(it).matches }
+    private fun matchesOn(day: LocalDate): List<Match> = runBlocking {
+        santra.fetchMatchesByLeague(date = "$day", iddaa = "0").data.flatMap { LeagueMapper(matchMapper).map(it).matches }
     }
 
-    private fun endedMatch() = todaysMatches().first { it.ended == true }
+    /** The server's today: it always holds live matches. */
+    private fun todaysMatches() = matchesOn(server.data.today)
+
+    /**
+     * The first match that [has], of today or, when the hour leaves none (nothing has ended yet just
+     * after midnight, nothing is still to come just before it), of the round a week before or after.
+     */
+    private fun aMatch(has: (Match) -> Boolean) =
+        listOf(0L, -7L, 7L).firstNotNullOf { matchesOn(server.data.today.plusDays(it)).firstOrNull(has) }
+
+    private fun endedMatch() = aMatch { it.ended == true }
 
     private fun summary(match: Match) = SummaryViewModel(
         match.id!!,
@@ -168,7 +174,7 @@ class MatchDetailTabsTest {
 
     @Test
     fun `summary of a match not started has no stat bars or events`() {
-        val items = summary(todaysMatches().first { it.notStarted == true }).listItems.await()
+        val items = summary(aMatch { it.notStarted == true }).listItems.await()
         assertTrue(items.none { it is SummaryListItem.Stats || it is SummaryListItem.MatchEventHeader || it is SummaryListItem.LiveMatchVisualization })
         assertTrue(items.contains(SummaryListItem.DetailHeader))
     }
@@ -262,7 +268,7 @@ class MatchDetailTabsTest {
 
     @Test
     fun `lineups pair home and away players under their headers`() {
-        val match = todaysMatches().first { it.lineups == true }
+        val match = aMatch { it.lineups == true }
         val vm = LineupViewModel(match.id!!, match, match, LineupUseCase(LineupRepository(MatchLineupMapper(PlayerLineupMapper()), LineupRemoteDataSource(santra))))
         vm.fetchLineup()
         val items = vm.listItems.await()
