@@ -349,6 +349,17 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
         return doubleArrayOf(p1, px, p2).map { (100 / (it * 107)).let { o -> (o * 100).roundToInt() / 100.0 } }.toDoubleArray()
     }
 
+    /** An odd for a [chance] with the same margin as [odds]. */
+    private fun odd(chance: Double) = (100 / (chance.coerceIn(0.08, 0.92) * 107)).let { (it * 100).roundToInt() / 100.0 }
+
+    private fun overOdd(f: Fixture) = 1.45 + (180 - f.home.strength - f.away.strength) / 100.0
+
+    /** The chance both sides score, by StubData.simulate's goal model: five tries a side, each a goal at 14% plus half the strength gap. */
+    private fun bothScoreChance(f: Fixture): Double {
+        fun scores(gap: Int) = 1 - Math.pow(1 - ((14 + gap / 2) / 100.0).coerceAtLeast(0.0), 5.0)
+        return scores(f.home.strength + 6 - f.away.strength) * scores(f.away.strength - f.home.strength - 6)
+    }
+
     private fun periodId(s: MatchState) = when (s.phase) {
         Phase.NOT_STARTED, Phase.POSTPONED -> 0; Phase.FIRST_HALF -> 1; Phase.HALF_TIME -> 2; Phase.SECOND_HALF -> 3; Phase.ENDED -> 4
     }
@@ -381,7 +392,7 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
             "areaId" to "${f.area.id}", "areaName" to f.area.name, "ascoreAG" to null, "hscoreAG" to null,
             "awayOfficial" to f.away.name, "awayShort" to f.away.short, "awayTeam" to f.away.name, "awayTeamId" to "${f.away.id}",
             "homeOfficial" to f.home.name, "homeShort" to f.home.short, "homeTeam" to f.home.name, "homeTeamId" to "${f.home.id}",
-            "comm" to true, "competitionId" to "${f.competition.id}", "competitionName" to f.competition.name,
+            "comm" to s.started, "competitionId" to "${f.competition.id}", "competitionName" to f.competition.name,
             "coverageLevel" to "full", "date" to f.kickoff.atZone(ZoneOffset.UTC).toLocalDate().toString(),
             "dateTimeUtc" to iso(f.kickoff), "time" to f.kickoff.atZone(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("HH:mm")),
             "halfTime" to if (s.minute >= 45) score(s, 45) else "", "hasStats" to s.started,
@@ -445,8 +456,8 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
             EventKind.GOAL -> mapOf("scorerId" to "${e.player.id}", "scorerName" to e.player.name, "playerId" to "${e.player.id}",
                 "playerName" to e.player.name, "assistPlayerId" to e.other?.id?.toString(), "assistPlayerName" to e.other?.name)
             EventKind.SUB -> mapOf("playerOnId" to "${e.player.id}", "playerOnName" to e.player.name,
-                "playerOffId" to "${e.other!!.id}", "playerOffName" to e.other.name, "subReason" to "Tactical")
-            else -> mapOf("playerId" to "${e.player.id}", "playerName" to e.player.name, "cardReason" to "Foul")
+                "playerOffId" to "${e.other!!.id}", "playerOffName" to e.other.name, "subReason" to e.reason)
+            else -> mapOf("playerId" to "${e.player.id}", "playerName" to e.player.name, "cardReason" to e.reason)
         }
     }
 
@@ -550,28 +561,42 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
         val o = odds(f)
         fun opt(ono: Int, title: String, odd: Double) = mapOf("eventId" to "${f.id + 50000}", "mid" to "${f.id}", "ono" to "$ono",
             "title" to title, "odd" to String.format(java.util.Locale.US, "%.2f", odd))
-        val over = (1.45 + (180 - f.home.strength - f.away.strength) / 100.0)
+        val over = overOdd(f)
+        val both = bothScoreChance(f)
+        // Fewest matches a coupon must hold: 1 when both teams are among the stronger ones, else 2; one more for both-score.
+        val mbs = if (minOf(f.home.strength, f.away.strength) >= 75) 1 else 2
         return mapOf("bets" to listOf(
-            mapOf("bid" to "1", "title" to "Match Result", "mbs" to 1,
+            mapOf("bid" to "1", "title" to "Match Result", "mbs" to mbs,
                 "options" to listOf(opt(1, "1", o[0]), opt(2, "X", o[1]), opt(3, "2", o[2]))),
-            mapOf("bid" to "2", "title" to "Under/Over 2.5", "mbs" to 1,
+            mapOf("bid" to "2", "title" to "Under/Over 2.5", "mbs" to mbs,
                 "options" to listOf(opt(4, "Under", 3.6 - over), opt(5, "Over", over))),
-            mapOf("bid" to "3", "title" to "Both Teams Score", "mbs" to 2,
-                "options" to listOf(opt(6, "Yes", 1.75), opt(7, "No", 1.95))),
+            mapOf("bid" to "3", "title" to "Both Teams Score", "mbs" to mbs + 1,
+                "options" to listOf(opt(6, "Yes", odd(both)), opt(7, "No", odd(1 - both)))),
         ))
     }
 
+    /**
+     * The match's tips: the favourite always; Under/Over when the teams' last matches averaged half a
+     * goal or more off 2.5; both-teams-to-score when its chance is clearly low or high. A tip is free
+     * when its odd is under 1.60 (the likeliest picks), else for Pro users only.
+     */
     private fun tips(s: MatchState): List<Map<String, Any?>> {
         val f = s.fixture
         val o = odds(f)
         val fav = if (o[0] <= o[2]) 0 else 2
         val avg = (lastMatches(f.home, f.kickoff, 6) + lastMatches(f.away, f.kickoff, 6))
             .map { it.goals(0) + it.goals(1) }.average().takeIf { !it.isNaN() } ?: 2.5
-        return listOf(
-            mapOf("matchId" to "${f.id}", "title" to "Match Result", "tip" to if (fav == 0) "1" else "2", "odd" to o[fav],
-                "description" to "${if (fav == 0) f.home.name else f.away.name} are the favourites."),
-            mapOf("matchId" to "${f.id}", "title" to "Under/Over 2.5", "tip" to if (avg > 2.5) "Over" else "Under",
-                "odd" to if (avg > 2.5) 1.8 else 1.9, "description" to "Their last matches averaged ${"%.1f".format(java.util.Locale.US, avg)} goals."),
+        val over = overOdd(f)
+        val both = bothScoreChance(f)
+        fun tip(title: String, pick: String, odd: Double, why: String) = ((odd * 100).roundToInt() / 100.0).let {
+            mapOf("matchId" to "${f.id}", "title" to title, "tip" to pick, "odd" to it, "description" to why, "free" to (it < 1.6))
+        }
+        return listOfNotNull(
+            tip("Match Result", if (fav == 0) "1" else "2", o[fav], "${if (fav == 0) f.home.name else f.away.name} are the favourites."),
+            if (kotlin.math.abs(avg - 2.5) < 0.5) null else tip("Under/Over 2.5", if (avg > 2.5) "Over" else "Under",
+                if (avg > 2.5) over else 3.6 - over, "Their last matches averaged ${"%.1f".format(java.util.Locale.US, avg)} goals."),
+            if (both > 0.25 && both < 0.5) null else tip("Both Teams Score", if (both >= 0.5) "Yes" else "No",
+                odd(if (both >= 0.5) both else 1 - both), "Both teams score in ${(both * 100).roundToInt()}% of such matches."),
         )
     }
 
@@ -581,7 +606,7 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
         return mapOf("id" to "${f.id}", "matchId" to "${f.id}", "homeTeam" to f.home.name, "awayTeam" to f.away.name,
             "homeTeamId" to "${f.home.id}", "awayTeamId" to "${f.away.id}", "competitionName" to f.competition.name,
             "dateTimeUtc" to iso(f.kickoff), "live" to s.live, "min" to s.minute, "score" to score(s),
-            "tip" to t["tip"], "title" to t["title"], "odd" to t["odd"], "free" to (f.id % 2 == 0))
+            "tip" to t["tip"], "title" to t["title"], "odd" to t["odd"], "free" to t["free"])
     }
 
     private fun missing(s: MatchState): Map<String, Any?> {

@@ -24,8 +24,8 @@ data class Referee(val id: Int, val name: String, val countryCode: String, val a
 
 enum class EventKind { GOAL, YELLOW, RED, SUB }
 
-/** One thing that happens in a match; [side] 0 = home, 1 = away. */
-data class Event(val minute: Int, val kind: EventKind, val side: Int, val player: Player, val other: Player? = null)
+/** One thing that happens in a match; [side] 0 = home, 1 = away; [reason] of a card or substitution. */
+data class Event(val minute: Int, val kind: EventKind, val side: Int, val player: Player, val other: Player? = null, val reason: String? = null)
 
 /** Full-match numbers, per side [home, away]; a live match shows them scaled to its minute. */
 data class Stats(
@@ -135,6 +135,8 @@ class StubData(val anchor: Instant = Instant.now().truncatedTo(ChronoUnit.MINUTE
         private val TODAY_OFFSETS = listOf(listOf(-150L, -50L, 120L), listOf(-200L, -20L, 30L), listOf(-70L, 240L, 360L))
         private val KICKOFF_HOURS = intArrayOf(17, 19, 20)
         private val KICKOFF_MINUTES = intArrayOf(0, 0, 45)
+        private val YELLOW_REASONS = listOf("Foul", "Unsporting behaviour", "Dissent", "Time wasting", "Handball")
+        private val RED_REASONS = listOf("Serious foul play", "Violent conduct", "Denying a goal-scoring chance")
 
         val areas = listOf(Area(1, "Turkey", "TR"), Area(2, "England", "GB"), Area(3, "Spain", "ES"))
         val competitions = listOf(
@@ -240,7 +242,15 @@ class StubData(val anchor: Instant = Instant.now().truncatedTo(ChronoUnit.MINUTE
                 corners = pair(1, 10), fouls = pair(8, 17), offsides = pair(0, 5), attacks = pair(70, 120),
                 dangerous = pair(25, 65), penalties = intArrayOf(if (r.nextInt(10) == 0) 1 else 0, if (r.nextInt(10) == 0) 1 else 0),
             )
-            return events.sortedBy { it.minute } to stats
+            // Why each card was shown and each player came off: drawn last, so the rest of the match stays as it was.
+            return events.map { e ->
+                e.copy(reason = when (e.kind) {
+                    EventKind.YELLOW -> YELLOW_REASONS[r.nextInt(YELLOW_REASONS.size)]
+                    EventKind.RED -> RED_REASONS[r.nextInt(RED_REASONS.size)]
+                    EventKind.SUB -> if (r.nextInt(5) == 0) "Injury" else "Tactical"
+                    EventKind.GOAL -> null
+                })
+            }.sortedBy { it.minute } to stats
         }
     }
 }
