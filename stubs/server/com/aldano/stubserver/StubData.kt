@@ -2,7 +2,8 @@
  * Stub API server (a stand-in for the app's own backend, which can't be had): the small data set it
  * answers from. Areas, competitions with two seasons each, teams, players, referees and a double
  * round-robin schedule per season. Dates are laid out relative to the day the server starts (the
- * current season's week 6 is today, with ended, live and not-started matches), and each match's
+ * current season's week 6 is today, with ended, live and not-started matches as far as the hour
+ * allows, all within today's date: see [todayKickoff]), and each match's
  * goals, cards, substitutions and statistics come from a generator seeded by the match id, so every
  * run shows the same season. What is known about a match depends on the clock: see [StubData.state].
  */
@@ -23,8 +24,8 @@ data class Referee(val id: Int, val name: String, val countryCode: String, val a
 
 enum class EventKind { GOAL, YELLOW, RED, SUB }
 
-/** One thing that happens in a match; [side] 0 = home, 1 = away. */
-data class Event(val minute: Int, val kind: EventKind, val side: Int, val player: Player, val other: Player? = null)
+/** One thing that happens in a match; [side] 0 = home, 1 = away; [reason] of a card or substitution. */
+data class Event(val minute: Int, val kind: EventKind, val side: Int, val player: Player, val other: Player? = null, val reason: String? = null)
 
 /** Full-match numbers, per side [home, away]; a live match shows them scaled to its minute. */
 data class Stats(
@@ -77,7 +78,7 @@ class StubData(val anchor: Instant = Instant.now().truncatedTo(ChronoUnit.MINUTE
                 roundRobin(teams).forEachIndexed { w, pairs ->
                     pairs.forEachIndexed { g, (home, away) ->
                         val id = season.id * 100 + w * 3 + g + 1
-                        val kickoff = if (current && w == 5) anchor.plus(TODAY_OFFSETS[c][g], ChronoUnit.MINUTES)
+                        val kickoff = if (current && w == 5) todayKickoff(TODAY_OFFSETS[c][g])
                         else firstWeek.plusWeeks(w.toLong()).atTime(KICKOFF_HOURS[g], KICKOFF_MINUTES[g])
                             .toInstant(ZoneOffset.UTC)
                         fs += Fixture(id, season, w + 1, home, away, kickoff, refs[id % refs.size],
@@ -88,6 +89,25 @@ class StubData(val anchor: Instant = Instant.now().truncatedTo(ChronoUnit.MINUTE
         }
         seasons = ss
         fixtures = fs
+    }
+
+    /**
+     * A match of today planned [offset] minutes from the start: ended (kicked off 105 or more minutes
+     * before), live with 30 minutes or more to go, or 30 minutes or more ahead. It keeps that phase at
+     * the time of today nearest to the plan; where today's hours leave no room for it (nothing has
+     * ended yet just after midnight, nothing can start later just before it) it is live instead.
+     */
+    private fun todayKickoff(offset: Long): Instant {
+        val into = ChronoUnit.MINUTES.between(today.atStartOfDay(ZoneOffset.UTC).toInstant(), anchor)
+        val day = -into..1439 - into
+        val live = maxOf(-75L, day.first)..0L
+        val planned = when {
+            offset <= -105 -> Long.MIN_VALUE..-105L
+            offset < 30 -> live
+            else -> 30L..Long.MAX_VALUE
+        }
+        val room = maxOf(planned.first, day.first)..minOf(planned.last, day.last)
+        return anchor.plus(offset.coerceIn(if (room.isEmpty()) live else room), ChronoUnit.MINUTES)
     }
 
     fun fixture(id: String?) = id?.toIntOrNull()?.let { i -> fixtures.firstOrNull { it.id == i } }
@@ -115,6 +135,8 @@ class StubData(val anchor: Instant = Instant.now().truncatedTo(ChronoUnit.MINUTE
         private val TODAY_OFFSETS = listOf(listOf(-150L, -50L, 120L), listOf(-200L, -20L, 30L), listOf(-70L, 240L, 360L))
         private val KICKOFF_HOURS = intArrayOf(17, 19, 20)
         private val KICKOFF_MINUTES = intArrayOf(0, 0, 45)
+        private val YELLOW_REASONS = listOf("Foul", "Unsporting behaviour", "Dissent", "Time wasting", "Handball")
+        private val RED_REASONS = listOf("Serious foul play", "Violent conduct", "Denying a goal-scoring chance")
 
         val areas = listOf(Area(1, "Turkey", "TR"), Area(2, "England", "GB"), Area(3, "Spain", "ES"))
         val competitions = listOf(
@@ -220,7 +242,15 @@ class StubData(val anchor: Instant = Instant.now().truncatedTo(ChronoUnit.MINUTE
                 corners = pair(1, 10), fouls = pair(8, 17), offsides = pair(0, 5), attacks = pair(70, 120),
                 dangerous = pair(25, 65), penalties = intArrayOf(if (r.nextInt(10) == 0) 1 else 0, if (r.nextInt(10) == 0) 1 else 0),
             )
-            return events.sortedBy { it.minute } to stats
+            // Why each card was shown and each player came off: drawn last, so the rest of the match stays as it was.
+            return events.map { e ->
+                e.copy(reason = when (e.kind) {
+                    EventKind.YELLOW -> YELLOW_REASONS[r.nextInt(YELLOW_REASONS.size)]
+                    EventKind.RED -> RED_REASONS[r.nextInt(RED_REASONS.size)]
+                    EventKind.SUB -> if (r.nextInt(5) == 0) "Injury" else "Tactical"
+                    EventKind.GOAL -> null
+                })
+            }.sortedBy { it.minute } to stats
         }
     }
 }
