@@ -97,6 +97,7 @@ import com.aldano.di.module.ApplicationModule;
 import com.aldano.di.module.ApplicationModule_ProvideContextFactory;
 import com.aldano.di.module.FragmentBuilderModule_BetFragment;
 import com.aldano.di.module.FragmentBuilderModule_BetStatisticsFragment;
+import com.aldano.di.module.FragmentBuilderModule_TeamAveragesFragment;
 import com.aldano.di.module.FragmentBuilderModule_BetTipsFragment;
 import com.aldano.di.module.FragmentBuilderModule_BetTipsListFragment;
 import com.aldano.di.module.FragmentBuilderModule_CommentaryFragment;
@@ -347,6 +348,9 @@ import com.aldano.features.matchdetail.ui.betstatistics.totalcard.TotalCardFragm
 import com.aldano.features.matchdetail.ui.betstatistics.ui.BetStatisticsFragment;
 import com.aldano.features.matchdetail.ui.betstatistics.ui.BetStatisticsViewModel;
 import com.aldano.features.matchdetail.ui.betstatistics.ui.BetStatisticsViewModel_Factory;
+import com.aldano.features.matchdetail.ui.betstatistics.ui.TeamAveragesFragment;
+import com.aldano.features.matchdetail.ui.betstatistics.ui.TeamAveragesFragment_MembersInjector;
+import com.aldano.features.matchdetail.ui.betstatistics.ui.adapter.BetStatisticsAdapter;
 import com.aldano.features.matchdetail.ui.betstatistics.yellowcard.YellowCardFragment;
 import com.aldano.features.matchdetail.ui.betstatistics.yellowcard.YellowCardFragment_MembersInjector;
 import com.aldano.features.matchdetail.ui.bettips.data.BetTipRepository;
@@ -724,7 +728,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    */
   /**
    * Also registered in the MainActivity map, under PremiumActivity.class. This makes the map hold
-   * both activities and 41 fragments.
+   * both activities and 42 fragments.
    */
   /**
    * Same rule as the MainActivity provider: it must be assigned before a nested injector map is
@@ -1582,6 +1586,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Provider<FragmentBuilderModule_BetStatisticsFragment.BetStatisticsFragmentSubcomponent.Factory> betStatisticsFragmentSubcomponentFactoryProvider;
 
+    private Provider<FragmentBuilderModule_TeamAveragesFragment.TeamAveragesFragmentSubcomponent.Factory> teamAveragesFragmentSubcomponentFactoryProvider;
+
     private Provider<FragmentBuilderModule_CommentaryFragment.CommentaryFragmentSubcomponent.Factory> commentaryFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentBuilderModule_FactsFragment.FactsFragmentSubcomponent.Factory> factsFragmentSubcomponentFactoryProvider;
@@ -1764,6 +1770,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         @Override
         public FragmentBuilderModule_BetStatisticsFragment.BetStatisticsFragmentSubcomponent.Factory get() {
           return new BetStatisticsFragmentSubcomponentFactory();
+        }
+      };
+      this.teamAveragesFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_TeamAveragesFragment.TeamAveragesFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuilderModule_TeamAveragesFragment.TeamAveragesFragmentSubcomponent.Factory get() {
+          return new TeamAveragesFragmentSubcomponentFactory();
         }
       };
       this.commentaryFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_CommentaryFragment.CommentaryFragmentSubcomponent.Factory>() {
@@ -2014,14 +2026,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The size hint matches the entries that follow: 2 activities plus 41 fragments makes 43.
+      // The size hint matches the entries that follow: 2 activities plus 42 fragments makes 44.
       // Adding a fragment means adding a provider field, assigning it in initialize, putting it
       // here, and raising this count to keep the hint accurate. Each raw (Provider) cast is needed
       // because Java generics are invariant, so a Provider of a specific subcomponent factory is
       // not a Provider<AndroidInjector.Factory<?>>. The cast is unchecked, which means a provider
       // of the wrong type is accepted here. It only fails when the factory is used.
       return MapBuilder
-          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(43)
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(44)
           .put(MainActivity.class, ((Provider) mainActivitySubcomponentFactoryProvider))
           .put(PremiumActivity.class, ((Provider) premiumActivitySubcomponentFactoryProvider))
           .put(MatchesFragment.class, ((Provider) matchesFragmentSubcomponentFactoryProvider))
@@ -2031,6 +2043,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
               ((Provider) betFragmentSubcomponentFactoryProvider))
           .put(BetStatisticsFragment.class,
               ((Provider) betStatisticsFragmentSubcomponentFactoryProvider))
+          .put(TeamAveragesFragment.class,
+              ((Provider) teamAveragesFragmentSubcomponentFactoryProvider))
           .put(CommentaryFragment.class,
               ((Provider) commentaryFragmentSubcomponentFactoryProvider))
           .put(FactsFragment.class,
@@ -2229,6 +2243,33 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
       @Override
       public void inject(BetStatisticsFragment fragment) {
+      }
+    }
+
+    private final class TeamAveragesFragmentSubcomponentFactory implements FragmentBuilderModule_TeamAveragesFragment.TeamAveragesFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuilderModule_TeamAveragesFragment.TeamAveragesFragmentSubcomponent create(
+          TeamAveragesFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new TeamAveragesFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class TeamAveragesFragmentSubcomponentImpl implements FragmentBuilderModule_TeamAveragesFragment.TeamAveragesFragmentSubcomponent {
+      private TeamAveragesFragmentSubcomponentImpl(TeamAveragesFragment teamAveragesFragment) {
+
+      }
+
+      private TeamAveragesFragment injectTeamAveragesFragment(TeamAveragesFragment instance) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerApplicationComponent.this.getViewModelFactory());
+        TeamAveragesFragment_MembersInjector.injectBetStatisticsAdapter(instance, new BetStatisticsAdapter());
+        return instance;
+      }
+
+      @Override
+      public void inject(TeamAveragesFragment fragment) {
+        injectTeamAveragesFragment(fragment);
       }
     }
 
@@ -2644,8 +2685,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
       // Maps each injectable activity and fragment class to the factory of its subcomponent.
       private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-        // The 46 passed to newMapBuilder is the number of entries put below: 2 activities from the
-        // application component, 41 fragments from the MainActivity subcomponent, and the last 3
+        // The 47 passed to newMapBuilder is the number of entries put below: 2 activities from the
+        // application component, 42 fragments from the MainActivity subcomponent, and the last 3
         // from this fragment subcomponent. Change it whenever an entry is added or removed. The
         // raw Provider casts are needed because a Provider of a specific subcomponent factory is
         // not a Provider<AndroidInjector.Factory<?>> under Java's generics, even though each
@@ -2653,7 +2694,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // class key shows up only when that class is injected. The map is rebuilt on every call
         // and the provider fields are read at that moment, so every field must already be assigned
         // before an injector is requested.
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46).put(MainActivity.class, ((Provider) DaggerApplicationComponent.this.mainActivitySubcomponentFactoryProvider)).put(PremiumActivity.class, ((Provider) DaggerApplicationComponent.this.premiumActivitySubcomponentFactoryProvider)).put(MatchesFragment.class, ((Provider) MainActivitySubcomponentImpl.this.matchesFragmentSubcomponentFactoryProvider)).put(EditMatchFilterSortOptionsFragment.class, ((Provider) MainActivitySubcomponentImpl.this.editMatchFilterSortOptionsFragmentSubcomponentFactoryProvider)).put(MatchDetailFragment.class, ((Provider) MainActivitySubcomponentImpl.this.matchDetailFragmentSubcomponentFactoryProvider)).put(BetFragment.class, ((Provider) MainActivitySubcomponentImpl.this.betFragmentSubcomponentFactoryProvider)).put(BetStatisticsFragment.class, ((Provider) MainActivitySubcomponentImpl.this.betStatisticsFragmentSubcomponentFactoryProvider)).put(CommentaryFragment.class, ((Provider) MainActivitySubcomponentImpl.this.commentaryFragmentSubcomponentFactoryProvider)).put(FactsFragment.class, ((Provider) MainActivitySubcomponentImpl.this.factsFragmentSubcomponentFactoryProvider)).put(MatchNotificationPreferencesFragment.class, ((Provider) MainActivitySubcomponentImpl.this.matchNotificationPreferencesFragmentSubcomponentFactoryProvider)).put(HeadToHeadFragment.class, ((Provider) MainActivitySubcomponentImpl.this.headToHeadFragmentSubcomponentFactoryProvider)).put(RefereeFragment.class, ((Provider) MainActivitySubcomponentImpl.this.refereeFragmentSubcomponentFactoryProvider)).put(StatisticsFragment.class, ((Provider) MainActivitySubcomponentImpl.this.statisticsFragmentSubcomponentFactoryProvider)).put(TimelineFragment.class, ((Provider) MainActivitySubcomponentImpl.this.timelineFragmentSubcomponentFactoryProvider)).put(LeaguesFragment.class, ((Provider) MainActivitySubcomponentImpl.this.leaguesFragmentSubcomponentFactoryProvider)).put(MoreFragment.class, ((Provider) MainActivitySubcomponentImpl.this.moreFragmentSubcomponentFactoryProvider)).put(LeagueDetailFragment.class, ((Provider) MainActivitySubcomponentImpl.this.leagueDetailFragmentSubcomponentFactoryProvider)).put(FixtureFragment.class, ((Provider) MainActivitySubcomponentImpl.this.fixtureFragmentSubcomponentFactoryProvider)).put(ResultsFragment.class, ((Provider) MainActivitySubcomponentImpl.this.resultsFragmentSubcomponentFactoryProvider)).put(LeagueFilterFragment.class, ((Provider) MainActivitySubcomponentImpl.this.leagueFilterFragmentSubcomponentFactoryProvider)).put(ProSubscriptionFragment.class, ((Provider) MainActivitySubcomponentImpl.this.proSubscriptionFragmentSubcomponentFactoryProvider)).put(RegisterFragment.class, ((Provider) MainActivitySubcomponentImpl.this.registerFragmentSubcomponentFactoryProvider)).put(LoginFragment.class, ((Provider) MainActivitySubcomponentImpl.this.loginFragmentSubcomponentFactoryProvider)).put(ForumFragment.class, ((Provider) MainActivitySubcomponentImpl.this.forumFragmentSubcomponentFactoryProvider)).put(ProfileFragment.class, ((Provider) MainActivitySubcomponentImpl.this.profileFragmentSubcomponentFactoryProvider)).put(BetTipsFragment.class, ((Provider) MainActivitySubcomponentImpl.this.betTipsFragmentSubcomponentFactoryProvider)).put(BetTipListFragment.class, ((Provider) MainActivitySubcomponentImpl.this.betTipListFragmentSubcomponentFactoryProvider)).put(TableFragment.class, ((Provider) MainActivitySubcomponentImpl.this.tableFragmentSubcomponentFactoryProvider)).put(GoalFragment.class, ((Provider) MainActivitySubcomponentImpl.this.goalFragmentSubcomponentFactoryProvider)).put(HalfTimeGoalFragment.class, ((Provider) MainActivitySubcomponentImpl.this.halfTimeGoalFragmentSubcomponentFactoryProvider)).put(ForgetPasswordFragment.class, ((Provider) MainActivitySubcomponentImpl.this.forgetPasswordFragmentSubcomponentFactoryProvider)).put(SecondTimeGoalFragment.class, ((Provider) MainActivitySubcomponentImpl.this.secondTimeGoalFragmentSubcomponentFactoryProvider)).put(CornerFragment.class, ((Provider) MainActivitySubcomponentImpl.this.cornerFragmentSubcomponentFactoryProvider)).put(YellowCardFragment.class, ((Provider) MainActivitySubcomponentImpl.this.yellowCardFragmentSubcomponentFactoryProvider)).put(TotalCardFragment.class, ((Provider) MainActivitySubcomponentImpl.this.totalCardFragmentSubcomponentFactoryProvider)).put(GoalAlertsFragment.class, ((Provider) MainActivitySubcomponentImpl.this.goalAlertsFragmentSubcomponentFactoryProvider)).put(RadarFragment.class, ((Provider) MainActivitySubcomponentImpl.this.radarFragmentSubcomponentFactoryProvider)).put(TeamDetailFragment.class, ((Provider) MainActivitySubcomponentImpl.this.teamDetailFragmentSubcomponentFactoryProvider)).put(TeamDetailResultFragment.class, ((Provider) MainActivitySubcomponentImpl.this.teamDetailResultFragmentSubcomponentFactoryProvider)).put(TeamDetailStandingsFragment.class, ((Provider) MainActivitySubcomponentImpl.this.teamDetailStandingsFragmentSubcomponentFactoryProvider)).put(TeamDetailFixturesFragment.class, ((Provider) MainActivitySubcomponentImpl.this.teamDetailFixturesFragmentSubcomponentFactoryProvider)).put(FavoriteFragment.class, ((Provider) MainActivitySubcomponentImpl.this.favoriteFragmentSubcomponentFactoryProvider)).put(FavoriteTeamsFragment.class, ((Provider) MainActivitySubcomponentImpl.this.favoriteTeamsFragmentSubcomponentFactoryProvider)).put(LineupFragment.class, (Provider) lineupFragmentSubcomponentFactoryProvider).put(SummaryFragment.class, (Provider) summaryFragmentSubcomponentFactoryProvider).put(StandingsFragment.class, (Provider) standingsFragmentSubcomponentFactoryProvider).build();
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(47).put(MainActivity.class, ((Provider) DaggerApplicationComponent.this.mainActivitySubcomponentFactoryProvider)).put(PremiumActivity.class, ((Provider) DaggerApplicationComponent.this.premiumActivitySubcomponentFactoryProvider)).put(MatchesFragment.class, ((Provider) MainActivitySubcomponentImpl.this.matchesFragmentSubcomponentFactoryProvider)).put(EditMatchFilterSortOptionsFragment.class, ((Provider) MainActivitySubcomponentImpl.this.editMatchFilterSortOptionsFragmentSubcomponentFactoryProvider)).put(MatchDetailFragment.class, ((Provider) MainActivitySubcomponentImpl.this.matchDetailFragmentSubcomponentFactoryProvider)).put(BetFragment.class, ((Provider) MainActivitySubcomponentImpl.this.betFragmentSubcomponentFactoryProvider)).put(BetStatisticsFragment.class, ((Provider) MainActivitySubcomponentImpl.this.betStatisticsFragmentSubcomponentFactoryProvider)).put(TeamAveragesFragment.class, ((Provider) MainActivitySubcomponentImpl.this.teamAveragesFragmentSubcomponentFactoryProvider)).put(CommentaryFragment.class, ((Provider) MainActivitySubcomponentImpl.this.commentaryFragmentSubcomponentFactoryProvider)).put(FactsFragment.class, ((Provider) MainActivitySubcomponentImpl.this.factsFragmentSubcomponentFactoryProvider)).put(MatchNotificationPreferencesFragment.class, ((Provider) MainActivitySubcomponentImpl.this.matchNotificationPreferencesFragmentSubcomponentFactoryProvider)).put(HeadToHeadFragment.class, ((Provider) MainActivitySubcomponentImpl.this.headToHeadFragmentSubcomponentFactoryProvider)).put(RefereeFragment.class, ((Provider) MainActivitySubcomponentImpl.this.refereeFragmentSubcomponentFactoryProvider)).put(StatisticsFragment.class, ((Provider) MainActivitySubcomponentImpl.this.statisticsFragmentSubcomponentFactoryProvider)).put(TimelineFragment.class, ((Provider) MainActivitySubcomponentImpl.this.timelineFragmentSubcomponentFactoryProvider)).put(LeaguesFragment.class, ((Provider) MainActivitySubcomponentImpl.this.leaguesFragmentSubcomponentFactoryProvider)).put(MoreFragment.class, ((Provider) MainActivitySubcomponentImpl.this.moreFragmentSubcomponentFactoryProvider)).put(LeagueDetailFragment.class, ((Provider) MainActivitySubcomponentImpl.this.leagueDetailFragmentSubcomponentFactoryProvider)).put(FixtureFragment.class, ((Provider) MainActivitySubcomponentImpl.this.fixtureFragmentSubcomponentFactoryProvider)).put(ResultsFragment.class, ((Provider) MainActivitySubcomponentImpl.this.resultsFragmentSubcomponentFactoryProvider)).put(LeagueFilterFragment.class, ((Provider) MainActivitySubcomponentImpl.this.leagueFilterFragmentSubcomponentFactoryProvider)).put(ProSubscriptionFragment.class, ((Provider) MainActivitySubcomponentImpl.this.proSubscriptionFragmentSubcomponentFactoryProvider)).put(RegisterFragment.class, ((Provider) MainActivitySubcomponentImpl.this.registerFragmentSubcomponentFactoryProvider)).put(LoginFragment.class, ((Provider) MainActivitySubcomponentImpl.this.loginFragmentSubcomponentFactoryProvider)).put(ForumFragment.class, ((Provider) MainActivitySubcomponentImpl.this.forumFragmentSubcomponentFactoryProvider)).put(ProfileFragment.class, ((Provider) MainActivitySubcomponentImpl.this.profileFragmentSubcomponentFactoryProvider)).put(BetTipsFragment.class, ((Provider) MainActivitySubcomponentImpl.this.betTipsFragmentSubcomponentFactoryProvider)).put(BetTipListFragment.class, ((Provider) MainActivitySubcomponentImpl.this.betTipListFragmentSubcomponentFactoryProvider)).put(TableFragment.class, ((Provider) MainActivitySubcomponentImpl.this.tableFragmentSubcomponentFactoryProvider)).put(GoalFragment.class, ((Provider) MainActivitySubcomponentImpl.this.goalFragmentSubcomponentFactoryProvider)).put(HalfTimeGoalFragment.class, ((Provider) MainActivitySubcomponentImpl.this.halfTimeGoalFragmentSubcomponentFactoryProvider)).put(ForgetPasswordFragment.class, ((Provider) MainActivitySubcomponentImpl.this.forgetPasswordFragmentSubcomponentFactoryProvider)).put(SecondTimeGoalFragment.class, ((Provider) MainActivitySubcomponentImpl.this.secondTimeGoalFragmentSubcomponentFactoryProvider)).put(CornerFragment.class, ((Provider) MainActivitySubcomponentImpl.this.cornerFragmentSubcomponentFactoryProvider)).put(YellowCardFragment.class, ((Provider) MainActivitySubcomponentImpl.this.yellowCardFragmentSubcomponentFactoryProvider)).put(TotalCardFragment.class, ((Provider) MainActivitySubcomponentImpl.this.totalCardFragmentSubcomponentFactoryProvider)).put(GoalAlertsFragment.class, ((Provider) MainActivitySubcomponentImpl.this.goalAlertsFragmentSubcomponentFactoryProvider)).put(RadarFragment.class, ((Provider) MainActivitySubcomponentImpl.this.radarFragmentSubcomponentFactoryProvider)).put(TeamDetailFragment.class, ((Provider) MainActivitySubcomponentImpl.this.teamDetailFragmentSubcomponentFactoryProvider)).put(TeamDetailResultFragment.class, ((Provider) MainActivitySubcomponentImpl.this.teamDetailResultFragmentSubcomponentFactoryProvider)).put(TeamDetailStandingsFragment.class, ((Provider) MainActivitySubcomponentImpl.this.teamDetailStandingsFragmentSubcomponentFactoryProvider)).put(TeamDetailFixturesFragment.class, ((Provider) MainActivitySubcomponentImpl.this.teamDetailFixturesFragmentSubcomponentFactoryProvider)).put(FavoriteFragment.class, ((Provider) MainActivitySubcomponentImpl.this.favoriteFragmentSubcomponentFactoryProvider)).put(FavoriteTeamsFragment.class, ((Provider) MainActivitySubcomponentImpl.this.favoriteTeamsFragmentSubcomponentFactoryProvider)).put(LineupFragment.class, (Provider) lineupFragmentSubcomponentFactoryProvider).put(SummaryFragment.class, (Provider) summaryFragmentSubcomponentFactoryProvider).put(StandingsFragment.class, (Provider) standingsFragmentSubcomponentFactoryProvider).build();
       }
 
       /**
@@ -3396,7 +3437,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       }
 
       private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(44).put(MainActivity.class, (Provider) DaggerApplicationComponent.this.mainActivitySubcomponentFactoryProvider).put(PremiumActivity.class, (Provider) DaggerApplicationComponent.this.premiumActivitySubcomponentFactoryProvider).put(MatchesFragment.class, (Provider) MainActivitySubcomponentImpl.this.matchesFragmentSubcomponentFactoryProvider).put(EditMatchFilterSortOptionsFragment.class, (Provider) MainActivitySubcomponentImpl.this.editMatchFilterSortOptionsFragmentSubcomponentFactoryProvider).put(MatchDetailFragment.class, (Provider) MainActivitySubcomponentImpl.this.matchDetailFragmentSubcomponentFactoryProvider).put(BetFragment.class, (Provider) MainActivitySubcomponentImpl.this.betFragmentSubcomponentFactoryProvider).put(BetStatisticsFragment.class, (Provider) MainActivitySubcomponentImpl.this.betStatisticsFragmentSubcomponentFactoryProvider).put(CommentaryFragment.class, (Provider) MainActivitySubcomponentImpl.this.commentaryFragmentSubcomponentFactoryProvider).put(FactsFragment.class, (Provider) MainActivitySubcomponentImpl.this.factsFragmentSubcomponentFactoryProvider).put(MatchNotificationPreferencesFragment.class, (Provider) MainActivitySubcomponentImpl.this.matchNotificationPreferencesFragmentSubcomponentFactoryProvider).put(HeadToHeadFragment.class, (Provider) MainActivitySubcomponentImpl.this.headToHeadFragmentSubcomponentFactoryProvider).put(RefereeFragment.class, (Provider) MainActivitySubcomponentImpl.this.refereeFragmentSubcomponentFactoryProvider).put(StatisticsFragment.class, (Provider) MainActivitySubcomponentImpl.this.statisticsFragmentSubcomponentFactoryProvider).put(TimelineFragment.class, (Provider) MainActivitySubcomponentImpl.this.timelineFragmentSubcomponentFactoryProvider).put(LeaguesFragment.class, (Provider) MainActivitySubcomponentImpl.this.leaguesFragmentSubcomponentFactoryProvider).put(MoreFragment.class, (Provider) MainActivitySubcomponentImpl.this.moreFragmentSubcomponentFactoryProvider).put(LeagueDetailFragment.class, (Provider) MainActivitySubcomponentImpl.this.leagueDetailFragmentSubcomponentFactoryProvider).put(FixtureFragment.class, (Provider) MainActivitySubcomponentImpl.this.fixtureFragmentSubcomponentFactoryProvider).put(ResultsFragment.class, (Provider) MainActivitySubcomponentImpl.this.resultsFragmentSubcomponentFactoryProvider).put(LeagueFilterFragment.class, (Provider) MainActivitySubcomponentImpl.this.leagueFilterFragmentSubcomponentFactoryProvider).put(ProSubscriptionFragment.class, (Provider) MainActivitySubcomponentImpl.this.proSubscriptionFragmentSubcomponentFactoryProvider).put(RegisterFragment.class, (Provider) MainActivitySubcomponentImpl.this.registerFragmentSubcomponentFactoryProvider).put(LoginFragment.class, (Provider) MainActivitySubcomponentImpl.this.loginFragmentSubcomponentFactoryProvider).put(ForumFragment.class, (Provider) MainActivitySubcomponentImpl.this.forumFragmentSubcomponentFactoryProvider).put(ProfileFragment.class, (Provider) MainActivitySubcomponentImpl.this.profileFragmentSubcomponentFactoryProvider).put(BetTipsFragment.class, (Provider) MainActivitySubcomponentImpl.this.betTipsFragmentSubcomponentFactoryProvider).put(BetTipListFragment.class, (Provider) MainActivitySubcomponentImpl.this.betTipListFragmentSubcomponentFactoryProvider).put(TableFragment.class, (Provider) MainActivitySubcomponentImpl.this.tableFragmentSubcomponentFactoryProvider).put(GoalFragment.class, (Provider) MainActivitySubcomponentImpl.this.goalFragmentSubcomponentFactoryProvider).put(HalfTimeGoalFragment.class, (Provider) MainActivitySubcomponentImpl.this.halfTimeGoalFragmentSubcomponentFactoryProvider).put(ForgetPasswordFragment.class, (Provider) MainActivitySubcomponentImpl.this.forgetPasswordFragmentSubcomponentFactoryProvider).put(SecondTimeGoalFragment.class, (Provider) MainActivitySubcomponentImpl.this.secondTimeGoalFragmentSubcomponentFactoryProvider).put(CornerFragment.class, (Provider) MainActivitySubcomponentImpl.this.cornerFragmentSubcomponentFactoryProvider).put(YellowCardFragment.class, (Provider) MainActivitySubcomponentImpl.this.yellowCardFragmentSubcomponentFactoryProvider).put(TotalCardFragment.class, (Provider) MainActivitySubcomponentImpl.this.totalCardFragmentSubcomponentFactoryProvider).put(GoalAlertsFragment.class, (Provider) MainActivitySubcomponentImpl.this.goalAlertsFragmentSubcomponentFactoryProvider).put(RadarFragment.class, (Provider) MainActivitySubcomponentImpl.this.radarFragmentSubcomponentFactoryProvider).put(TeamDetailFragment.class, (Provider) MainActivitySubcomponentImpl.this.teamDetailFragmentSubcomponentFactoryProvider).put(TeamDetailResultFragment.class, (Provider) MainActivitySubcomponentImpl.this.teamDetailResultFragmentSubcomponentFactoryProvider).put(TeamDetailStandingsFragment.class, (Provider) MainActivitySubcomponentImpl.this.teamDetailStandingsFragmentSubcomponentFactoryProvider).put(TeamDetailFixturesFragment.class, (Provider) MainActivitySubcomponentImpl.this.teamDetailFixturesFragmentSubcomponentFactoryProvider).put(FavoriteFragment.class, (Provider) MainActivitySubcomponentImpl.this.favoriteFragmentSubcomponentFactoryProvider).put(FavoriteTeamsFragment.class, (Provider) MainActivitySubcomponentImpl.this.favoriteTeamsFragmentSubcomponentFactoryProvider).put(StandingsFragment.class, (Provider) standingsFragmentSubcomponentFactoryProvider).build();
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45).put(MainActivity.class, (Provider) DaggerApplicationComponent.this.mainActivitySubcomponentFactoryProvider).put(PremiumActivity.class, (Provider) DaggerApplicationComponent.this.premiumActivitySubcomponentFactoryProvider).put(MatchesFragment.class, (Provider) MainActivitySubcomponentImpl.this.matchesFragmentSubcomponentFactoryProvider).put(EditMatchFilterSortOptionsFragment.class, (Provider) MainActivitySubcomponentImpl.this.editMatchFilterSortOptionsFragmentSubcomponentFactoryProvider).put(MatchDetailFragment.class, (Provider) MainActivitySubcomponentImpl.this.matchDetailFragmentSubcomponentFactoryProvider).put(BetFragment.class, (Provider) MainActivitySubcomponentImpl.this.betFragmentSubcomponentFactoryProvider).put(BetStatisticsFragment.class, (Provider) MainActivitySubcomponentImpl.this.betStatisticsFragmentSubcomponentFactoryProvider).put(TeamAveragesFragment.class, (Provider) MainActivitySubcomponentImpl.this.teamAveragesFragmentSubcomponentFactoryProvider).put(CommentaryFragment.class, (Provider) MainActivitySubcomponentImpl.this.commentaryFragmentSubcomponentFactoryProvider).put(FactsFragment.class, (Provider) MainActivitySubcomponentImpl.this.factsFragmentSubcomponentFactoryProvider).put(MatchNotificationPreferencesFragment.class, (Provider) MainActivitySubcomponentImpl.this.matchNotificationPreferencesFragmentSubcomponentFactoryProvider).put(HeadToHeadFragment.class, (Provider) MainActivitySubcomponentImpl.this.headToHeadFragmentSubcomponentFactoryProvider).put(RefereeFragment.class, (Provider) MainActivitySubcomponentImpl.this.refereeFragmentSubcomponentFactoryProvider).put(StatisticsFragment.class, (Provider) MainActivitySubcomponentImpl.this.statisticsFragmentSubcomponentFactoryProvider).put(TimelineFragment.class, (Provider) MainActivitySubcomponentImpl.this.timelineFragmentSubcomponentFactoryProvider).put(LeaguesFragment.class, (Provider) MainActivitySubcomponentImpl.this.leaguesFragmentSubcomponentFactoryProvider).put(MoreFragment.class, (Provider) MainActivitySubcomponentImpl.this.moreFragmentSubcomponentFactoryProvider).put(LeagueDetailFragment.class, (Provider) MainActivitySubcomponentImpl.this.leagueDetailFragmentSubcomponentFactoryProvider).put(FixtureFragment.class, (Provider) MainActivitySubcomponentImpl.this.fixtureFragmentSubcomponentFactoryProvider).put(ResultsFragment.class, (Provider) MainActivitySubcomponentImpl.this.resultsFragmentSubcomponentFactoryProvider).put(LeagueFilterFragment.class, (Provider) MainActivitySubcomponentImpl.this.leagueFilterFragmentSubcomponentFactoryProvider).put(ProSubscriptionFragment.class, (Provider) MainActivitySubcomponentImpl.this.proSubscriptionFragmentSubcomponentFactoryProvider).put(RegisterFragment.class, (Provider) MainActivitySubcomponentImpl.this.registerFragmentSubcomponentFactoryProvider).put(LoginFragment.class, (Provider) MainActivitySubcomponentImpl.this.loginFragmentSubcomponentFactoryProvider).put(ForumFragment.class, (Provider) MainActivitySubcomponentImpl.this.forumFragmentSubcomponentFactoryProvider).put(ProfileFragment.class, (Provider) MainActivitySubcomponentImpl.this.profileFragmentSubcomponentFactoryProvider).put(BetTipsFragment.class, (Provider) MainActivitySubcomponentImpl.this.betTipsFragmentSubcomponentFactoryProvider).put(BetTipListFragment.class, (Provider) MainActivitySubcomponentImpl.this.betTipListFragmentSubcomponentFactoryProvider).put(TableFragment.class, (Provider) MainActivitySubcomponentImpl.this.tableFragmentSubcomponentFactoryProvider).put(GoalFragment.class, (Provider) MainActivitySubcomponentImpl.this.goalFragmentSubcomponentFactoryProvider).put(HalfTimeGoalFragment.class, (Provider) MainActivitySubcomponentImpl.this.halfTimeGoalFragmentSubcomponentFactoryProvider).put(ForgetPasswordFragment.class, (Provider) MainActivitySubcomponentImpl.this.forgetPasswordFragmentSubcomponentFactoryProvider).put(SecondTimeGoalFragment.class, (Provider) MainActivitySubcomponentImpl.this.secondTimeGoalFragmentSubcomponentFactoryProvider).put(CornerFragment.class, (Provider) MainActivitySubcomponentImpl.this.cornerFragmentSubcomponentFactoryProvider).put(YellowCardFragment.class, (Provider) MainActivitySubcomponentImpl.this.yellowCardFragmentSubcomponentFactoryProvider).put(TotalCardFragment.class, (Provider) MainActivitySubcomponentImpl.this.totalCardFragmentSubcomponentFactoryProvider).put(GoalAlertsFragment.class, (Provider) MainActivitySubcomponentImpl.this.goalAlertsFragmentSubcomponentFactoryProvider).put(RadarFragment.class, (Provider) MainActivitySubcomponentImpl.this.radarFragmentSubcomponentFactoryProvider).put(TeamDetailFragment.class, (Provider) MainActivitySubcomponentImpl.this.teamDetailFragmentSubcomponentFactoryProvider).put(TeamDetailResultFragment.class, (Provider) MainActivitySubcomponentImpl.this.teamDetailResultFragmentSubcomponentFactoryProvider).put(TeamDetailStandingsFragment.class, (Provider) MainActivitySubcomponentImpl.this.teamDetailStandingsFragmentSubcomponentFactoryProvider).put(TeamDetailFixturesFragment.class, (Provider) MainActivitySubcomponentImpl.this.teamDetailFixturesFragmentSubcomponentFactoryProvider).put(FavoriteFragment.class, (Provider) MainActivitySubcomponentImpl.this.favoriteFragmentSubcomponentFactoryProvider).put(FavoriteTeamsFragment.class, (Provider) MainActivitySubcomponentImpl.this.favoriteTeamsFragmentSubcomponentFactoryProvider).put(StandingsFragment.class, (Provider) standingsFragmentSubcomponentFactoryProvider).build();
       }
 
       /**
@@ -4556,6 +4597,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Provider<FragmentBuilderModule_BetStatisticsFragment.BetStatisticsFragmentSubcomponent.Factory> betStatisticsFragmentSubcomponentFactoryProvider;
 
+    private Provider<FragmentBuilderModule_TeamAveragesFragment.TeamAveragesFragmentSubcomponent.Factory> teamAveragesFragmentSubcomponentFactoryProvider;
+
     /**
      * Keyed by BetTipListFragment. The module name spells it BetTipsListFragment.
      */
@@ -4736,6 +4779,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         @Override
         public FragmentBuilderModule_BetStatisticsFragment.BetStatisticsFragmentSubcomponent.Factory get() {
           return new BetStatisticsFragmentSubcomponentFactory();}
+      };
+      this.teamAveragesFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_TeamAveragesFragment.TeamAveragesFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuilderModule_TeamAveragesFragment.TeamAveragesFragmentSubcomponent.Factory get() {
+          return new TeamAveragesFragmentSubcomponentFactory();}
       };
       this.commentaryFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_CommentaryFragment.CommentaryFragmentSubcomponent.Factory>() {
         @Override
@@ -4971,10 +5019,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The 43 passed to newMapBuilder is the number of put calls below: 2 activities plus 41
+      // The 44 passed to newMapBuilder is the number of put calls below: 2 activities plus 42
       // fragments. It only sizes the map up front, so keep it equal to the entry count when adding
       // or removing a binding.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(43)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(44)
           .put(
               MainActivity.class,
               (Provider) DaggerApplicationComponent.this.mainActivitySubcomponentFactoryProvider)
@@ -4991,6 +5039,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           .put(
               BetStatisticsFragment.class,
               (Provider) betStatisticsFragmentSubcomponentFactoryProvider)
+          .put(
+              TeamAveragesFragment.class,
+              (Provider) teamAveragesFragmentSubcomponentFactoryProvider)
           .put(
               CommentaryFragment.class,
               (Provider) commentaryFragmentSubcomponentFactoryProvider)
@@ -5142,6 +5193,31 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
       @Override
       public void inject(BetStatisticsFragment instance) {
+      }
+    }
+
+    private final class TeamAveragesFragmentSubcomponentFactory implements FragmentBuilderModule_TeamAveragesFragment.TeamAveragesFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuilderModule_TeamAveragesFragment.TeamAveragesFragmentSubcomponent create(TeamAveragesFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new TeamAveragesFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    private final class TeamAveragesFragmentSubcomponentImpl implements FragmentBuilderModule_TeamAveragesFragment.TeamAveragesFragmentSubcomponent {
+      private TeamAveragesFragmentSubcomponentImpl(TeamAveragesFragment instance) {
+      }
+
+      @Override
+      public void inject(TeamAveragesFragment fragment) {
+        injectTeamAveragesFragment(fragment);
+      }
+
+      private TeamAveragesFragment injectTeamAveragesFragment(TeamAveragesFragment instance) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, PremiumActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerApplicationComponent.this.getViewModelFactory());
+        TeamAveragesFragment_MembersInjector.injectBetStatisticsAdapter(instance, new BetStatisticsAdapter());
+        return instance;
       }
     }
 
@@ -5810,10 +5886,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
        * factory is only obtained when an injection for that class is requested.
        */
       private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-        // The capacity of 44 equals the number of put calls: 2 activities and 42 fragments. Adding
+        // The capacity of 45 equals the number of put calls: 2 activities and 43 fragments. Adding
         // or removing a binding without changing this number only loses the presizing; the map
         // itself still holds every entry.
-        return (Map) MapBuilder.newMapBuilder(44)
+        return (Map) MapBuilder.newMapBuilder(45)
                 .put(MainActivity.class, DaggerApplicationComponent.this.mainActivitySubcomponentFactoryProvider)
                 .put(PremiumActivity.class, DaggerApplicationComponent.this.premiumActivitySubcomponentFactoryProvider)
                 .put(MatchesFragment.class, PremiumActivitySubcomponentImpl.this.matchesFragmentSubcomponentFactoryProvider)
@@ -5821,6 +5897,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 .put(MatchDetailFragment.class, PremiumActivitySubcomponentImpl.this.matchDetailFragmentSubcomponentFactoryProvider)
                 .put(BetFragment.class, PremiumActivitySubcomponentImpl.this.betFragmentSubcomponentFactoryProvider)
                 .put(BetStatisticsFragment.class, PremiumActivitySubcomponentImpl.this.betStatisticsFragmentSubcomponentFactoryProvider)
+                .put(TeamAveragesFragment.class, PremiumActivitySubcomponentImpl.this.teamAveragesFragmentSubcomponentFactoryProvider)
                 .put(CommentaryFragment.class, PremiumActivitySubcomponentImpl.this.commentaryFragmentSubcomponentFactoryProvider)
                 .put(FactsFragment.class, PremiumActivitySubcomponentImpl.this.factsFragmentSubcomponentFactoryProvider)
                 .put(MatchNotificationPreferencesFragment.class, PremiumActivitySubcomponentImpl.this.matchNotificationPreferencesFragmentSubcomponentFactoryProvider)
@@ -6318,7 +6395,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
        */
       private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-        // The 46 passed to newMapBuilder is the number of put calls below: 2 activities, 41
+        // The 47 passed to newMapBuilder is the number of put calls below: 2 activities, 42
         // fragments from the activity scope and 3 from this scope. It only sizes the backing map,
         // so a mismatch costs a resize and nothing more. Keep it equal to the entry count when
         // entries are added or removed. Each key must appear once, since putting a class twice
@@ -6330,7 +6407,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // DaggerApplicationComponent.this and PremiumActivitySubcomponentImpl.this select the
         // outer instances. The last three names are unqualified and resolve to this class's own
         // fields first. Moving an entry between scopes means changing its qualifier too.
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46)
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(47)
             .put(MainActivity.class,
                 (Provider) DaggerApplicationComponent.this
                     .mainActivitySubcomponentFactoryProvider)
@@ -6352,6 +6429,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             .put(BetStatisticsFragment.class,
                 (Provider) PremiumActivitySubcomponentImpl.this
                     .betStatisticsFragmentSubcomponentFactoryProvider)
+            .put(TeamAveragesFragment.class,
+                (Provider) PremiumActivitySubcomponentImpl.this
+                    .teamAveragesFragmentSubcomponentFactoryProvider)
             .put(CommentaryFragment.class,
                 (Provider) PremiumActivitySubcomponentImpl.this
                     .commentaryFragmentSubcomponentFactoryProvider)

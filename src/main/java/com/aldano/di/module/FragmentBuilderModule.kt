@@ -29,6 +29,7 @@ import com.aldano.features.matchdetail.ui.betstatistics.stgoal.SecondTimeGoalFra
 import com.aldano.features.matchdetail.ui.betstatistics.table.ui.TableFragment
 import com.aldano.features.matchdetail.ui.betstatistics.totalcard.TotalCardFragment
 import com.aldano.features.matchdetail.ui.betstatistics.ui.BetStatisticsFragment
+import com.aldano.features.matchdetail.ui.betstatistics.ui.TeamAveragesFragment
 import com.aldano.features.matchdetail.ui.betstatistics.yellowcard.YellowCardFragment
 import com.aldano.features.matchdetail.ui.bettips.ui.BetTipsFragment
 import com.aldano.features.matchdetail.ui.commentary.ui.CommentaryFragment
@@ -63,6 +64,10 @@ abstract class FragmentBuilderModule {
     @FragmentScope
     @ContributesAndroidInjector
     abstract fun betStatisticsFragment(): BetStatisticsFragment
+
+    @FragmentScope
+    @ContributesAndroidInjector
+    abstract fun teamAveragesFragment(): TeamAveragesFragment
 
     @FragmentScope
     @ContributesAndroidInjector

@@ -7,7 +7,11 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.RecyclerView
 import com.aldano.R
 import com.aldano.common.data.AuthenticationManager
 import com.aldano.common.data.remote.api.AuthInterceptor
@@ -18,6 +22,7 @@ import com.aldano.databinding.ItemBetStatisticsStatsBindingImpl
 import com.aldano.databinding.ItemBetSubBindingImpl
 import com.aldano.databinding.ItemGoalStatisticsBindingImpl
 import com.aldano.di.module.NetworkModule
+import com.aldano.features.main.MainActivity
 import com.aldano.features.matchdetail.ui.bet.data.BetRepository
 import com.aldano.features.matchdetail.ui.bet.data.remote.BetRemoteDataSource
 import com.aldano.features.matchdetail.ui.bet.domain.BetUseCase
@@ -37,6 +42,7 @@ import com.aldano.features.matchdetail.ui.betstatistics.table.data.remote.BetAss
 import com.aldano.features.matchdetail.ui.betstatistics.table.domain.BetAssistTableUseCase
 import com.aldano.features.matchdetail.ui.betstatistics.table.ui.TableViewModel
 import com.aldano.features.matchdetail.ui.betstatistics.ui.BetStatisticsViewModel
+import com.aldano.features.matchdetail.ui.betstatistics.ui.TeamAveragesFragment
 import com.aldano.features.matchdetail.ui.betstatistics.ui.adapter.MatchBetStatisticsItemViewHolder
 import com.aldano.features.matchdetail.ui.bettips.data.BetTipRepository
 import com.aldano.features.matchdetail.ui.bettips.data.remote.BetTipDataSource
@@ -51,11 +57,14 @@ import com.aldano.features.matchdetail.ui.referee.data.RefereeRepository
 import com.aldano.features.matchdetail.ui.referee.data.remote.RefereeRemoteDataSource
 import com.aldano.features.matchdetail.ui.referee.domain.RefereeUseCase
 import com.aldano.features.matchdetail.ui.referee.ui.RefereeViewModel
+import com.aldano.features.matches.ui.MatchListAdapter
+import com.aldano.features.matches.ui.MatchListItem
 import com.aldano.features.premium.data.PremiumRepository
 import com.aldano.features.premium.data.local.PremiumLocalDataSource
 import com.aldano.features.premium.domain.PremiumUseCase
 import com.aldano.stubserver.StubServer
 import com.futbolverileri.viewmodel.matchbetstatistics.item.BettingStatsHeaderItem
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -68,8 +77,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** Match detail's betting pages through their view models, built as Dagger builds them, against the stub server. */
+/** Match detail's betting pages through their view models, built as Dagger builds them, against the stub server; the team averages also through the started app. */
 @RunWith(RobolectricTestRunner::class)
 class MatchDetailBetPagesTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -161,6 +171,59 @@ class MatchDetailBetPagesTest {
         binding.radioGroupStatsRange.check(R.id.radioButtonLast20)
         assertEquals("last_20", picked.last())
     }
+
+    @Test
+    fun `from the started app - a match's Stats, Team Averages - both teams' averages, a row switched between 6, 12 and 20`() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val matches = activity.findViewById<RecyclerView>(R.id.recyclerViewMatches)!!
+        val rows = until { (matches.adapter as MatchListAdapter).currentList.takeIf { it.isNotEmpty() } }
+        val at = rows.indexOfFirst { it is MatchListItem.MatchItem && it.match.hasIddaa }
+        matches.scrollToPosition(at)
+        frames()
+        matches.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
+        val tabs = until { activity.findViewById<TabLayout>(R.id.tabLayout)?.takeIf { it.tabCount > 0 } }
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == "Stats" }.select()
+        frames()
+        val statsTabs = activity.findViewById<TabLayout>(R.id.tabLayoutStats)!!
+        statsTabs.getTabAt(statsTabs.tabCount - 1)!!.apply { assertEquals("Team Averages", text) }.select()
+        frames()
+        val page = until { fragments(activity.supportFragmentManager).filterIsInstance<TeamAveragesFragment>().firstOrNull { it.view != null } }
+        val list = until { page.binding.recyclerView.takeIf { it.adapter!!.itemCount > 0 } }
+        frames()
+        val id = (rows[at] as MatchListItem.MatchItem).match.id!!
+        val details = runBlocking { santra.fetchDetails(id.toInt()) }.data
+        fun row(position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView
+        fun text(position: Int, view: Int) = row(position).findViewById<TextView>(view)!!.text.toString()
+        assertEquals(app.getString(R.string.team_betting_stats, details.match!!.ht), text(0, R.id.textViewTitle))
+        val stats = details.homeAvgStats!!.first()
+        for ((button, range) in listOf(R.id.radioButtonLast6 to stats.last6!!, R.id.radioButtonLast20 to stats.last20!!, R.id.radioButtonLast12 to stats.last12!!)) {
+            row(1).findViewById<View>(button)!!.performClick()
+            frames()
+            assertEquals(range.totalMatchCount.toString() to range.totalAvg.toString(), text(1, R.id.textViewMatchOverall) to text(1, R.id.textViewAvgTotalOverall))
+        }
+        val away = 1 + details.homeAvgStats!!.size
+        list.scrollToPosition(away)
+        frames()
+        assertEquals(app.getString(R.string.team_betting_stats, details.match!!.at), text(away, R.id.textViewTitle))
+        controller.pause().stop().destroy()
+    }
+
+    /** Runs the main looper, with the clock, until [value] gives non-null (10 s at most). */
+    private fun <T> until(value: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("nothing after 10 s")
+    }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** A few frames: pages are made and lists lay out their rows. */
+    private fun frames() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
     @Test
     fun `markets and odds, a tap opens the betting link - no odds is empty`() {

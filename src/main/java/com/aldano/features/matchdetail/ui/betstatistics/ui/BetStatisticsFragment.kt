@@ -58,7 +58,7 @@ class BetStatisticsFragment : Fragment() {
         // same adapter.
         if (betStatisticsPagerAdapter.tabs.isEmpty()) {
             requireView().findViewById<ViewPager2>(R.id.viewPagerStats)!!.apply {
-                // The limit of 10 is above the seven tabs, so every page stays alive instead of
+                // The limit of 10 is above the eight tabs, so every page stays alive instead of
                 // being rebuilt on swipe.
                 offscreenPageLimit = 10
                 orientation = ViewPager2.ORIENTATION_HORIZONTAL
@@ -84,6 +84,7 @@ class BetStatisticsFragment : Fragment() {
                     BetStatisticsTab.Corner(matchId),
                     BetStatisticsTab.YellowCard(matchId),
                     BetStatisticsTab.TotalCard(matchId),
+                    BetStatisticsTab.TeamAverages(matchId),
                 )
             )
         }

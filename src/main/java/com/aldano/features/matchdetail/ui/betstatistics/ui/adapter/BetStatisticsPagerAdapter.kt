@@ -14,6 +14,7 @@ import com.aldano.features.matchdetail.ui.betstatistics.htgoal.ui.HalfTimeGoalFr
 import com.aldano.features.matchdetail.ui.betstatistics.stgoal.SecondTimeGoalFragment
 import com.aldano.features.matchdetail.ui.betstatistics.table.ui.TableFragment
 import com.aldano.features.matchdetail.ui.betstatistics.totalcard.TotalCardFragment
+import com.aldano.features.matchdetail.ui.betstatistics.ui.TeamAveragesFragment
 import com.aldano.features.matchdetail.ui.betstatistics.yellowcard.YellowCardFragment
 
 class BetStatisticsPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
@@ -49,5 +50,6 @@ class BetStatisticsPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragm
             is BetStatisticsTab.Corner -> CornerFragment.newInstance(tab.matchId)
             is BetStatisticsTab.YellowCard -> YellowCardFragment.newInstance(tab.matchId)
             is BetStatisticsTab.TotalCard -> TotalCardFragment.newInstance(tab.matchId)
+            is BetStatisticsTab.TeamAverages -> TeamAveragesFragment.newInstance(tab.matchId)
         }
 }

@@ -17,4 +17,5 @@ sealed class BetStatisticsTab(@StringRes val titleRes: Int) {
     data class Corner(override val matchId: String) : BetStatisticsTab(R.string.corner)
     data class YellowCard(override val matchId: String) : BetStatisticsTab(R.string.yellow_card)
     data class TotalCard(override val matchId: String) : BetStatisticsTab(R.string.total_card)
+    data class TeamAverages(override val matchId: String) : BetStatisticsTab(R.string.team_averages)
 }

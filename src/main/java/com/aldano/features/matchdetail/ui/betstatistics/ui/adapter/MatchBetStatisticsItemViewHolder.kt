@@ -14,11 +14,15 @@ class MatchBetStatisticsItemViewHolder(
 ) :
     RecyclerView.ViewHolder(binding.root) {
 
+    /** True while bind selects the item's range, which is not a click to report to the adapter. */
+    private var isBinding = false
+
     init {
-        // Registered once per holder; the check() calls in bind also fire it whenever the
-        // selection changes. adapterPosition is read at that moment and is -1 while the holder is
-        // not bound to a row.
+        // Registered once per holder; it reports only the user's picks, not the check() calls in
+        // bind. adapterPosition is read at that moment and is -1 while the holder is not bound to
+        // a row.
         binding.radioGroupStatsRange.setOnCheckedChangeListener { _, group ->
+            if (isBinding) return@setOnCheckedChangeListener
             when (group) {
                 R.id.radioButtonLast6 -> {
                     statRangeClicked?.invoke("last_6", adapterPosition)
@@ -36,6 +40,7 @@ class MatchBetStatisticsItemViewHolder(
     fun bind(detailsBettingStatsItem: BettingStatsItem) {
         // A statRange other than these three keys changes neither the selection nor viewState, so
         // a recycled holder keeps what it showed before.
+        isBinding = true
         when (detailsBettingStatsItem.statRange) {
             "last_6" -> {
                 binding.radioGroupStatsRange.check(R.id.radioButtonLast6)
@@ -53,6 +58,7 @@ class MatchBetStatisticsItemViewHolder(
                     MatchBetStatisticsItemViewState(detailsBettingStatsItem.stats.last20)
             }
         }
+        isBinding = false
         // Applies the new viewState now rather than on the next frame, so the row is measured with
         // its current values.
         binding.executePendingBindings()
