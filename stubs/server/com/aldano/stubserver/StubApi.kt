@@ -665,9 +665,10 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
             val ms = lastMatches(t, before, n)
             fun avg(list: List<MatchState>, mine: Boolean) = if (list.isEmpty()) 0.0 else
                 (list.sumOf { s -> val side = if (s.fixture.home == t) 0 else 1; value(s, if (mine) side else 1 - side) } * 100 / list.size).toDouble() / 100
+            fun both(list: List<MatchState>) = (avg(list, true) + avg(list, false)).let { (it * 100).roundToInt() / 100.0 }
             val home = ms.filter { it.fixture.home == t }; val away = ms.filter { it.fixture.away == t }
             return mapOf("type" to type, "totalMatchCount" to ms.size, "homeMatchCount" to home.size, "awayMatchCount" to away.size,
-                "totalAvg" to avg(ms, true) + avg(ms, false), "homeAvg" to avg(home, true) + avg(home, false), "awayAvg" to avg(away, true) + avg(away, false),
+                "totalAvg" to both(ms), "homeAvg" to both(home), "awayAvg" to both(away),
                 "totalAvgGet" to avg(ms, true), "homeAvgGet" to avg(home, true), "awayAvgGet" to avg(away, true),
                 "totalAvgLost" to avg(ms, false), "homeAvgLost" to avg(home, false), "awayAvgLost" to avg(away, false))
         }

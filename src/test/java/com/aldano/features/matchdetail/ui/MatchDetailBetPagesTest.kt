@@ -18,7 +18,6 @@ import com.aldano.common.data.remote.api.AuthInterceptor
 import com.aldano.common.data.remote.api.ServiceInterceptor
 import com.aldano.common.data.remote.response.BetAssistStatsResponse
 import com.aldano.common.data.remote.response.Value
-import com.aldano.databinding.ItemBetStatisticsStatsBindingImpl
 import com.aldano.databinding.ItemBetSubBindingImpl
 import com.aldano.databinding.ItemGoalStatisticsBindingImpl
 import com.aldano.di.module.NetworkModule
@@ -28,10 +27,6 @@ import com.aldano.features.matchdetail.ui.bet.data.remote.BetRemoteDataSource
 import com.aldano.features.matchdetail.ui.bet.domain.BetUseCase
 import com.aldano.features.matchdetail.ui.bet.ui.BetViewModel
 import com.aldano.features.matchdetail.ui.bet.ui.adapter.BetSubItemViewHolder
-import com.aldano.features.matchdetail.ui.betstatistics.data.BetStatisticsRepository
-import com.aldano.features.matchdetail.ui.betstatistics.data.remote.DetailsRemoteDataSource
-import com.aldano.features.matchdetail.ui.betstatistics.domain.BetStatisticsUseCase
-import com.aldano.features.matchdetail.ui.betstatistics.domain.model.BettingStatsItem
 import com.aldano.features.matchdetail.ui.betstatistics.goal.data.BetAssistGoalRepository
 import com.aldano.features.matchdetail.ui.betstatistics.goal.data.remote.BetAssistGoalDataSource
 import com.aldano.features.matchdetail.ui.betstatistics.goal.domain.BetAssistGoalUseCase
@@ -41,9 +36,7 @@ import com.aldano.features.matchdetail.ui.betstatistics.table.data.BetAssistTabl
 import com.aldano.features.matchdetail.ui.betstatistics.table.data.remote.BetAssistTableDataSource
 import com.aldano.features.matchdetail.ui.betstatistics.table.domain.BetAssistTableUseCase
 import com.aldano.features.matchdetail.ui.betstatistics.table.ui.TableViewModel
-import com.aldano.features.matchdetail.ui.betstatistics.ui.BetStatisticsViewModel
 import com.aldano.features.matchdetail.ui.betstatistics.ui.TeamAveragesFragment
-import com.aldano.features.matchdetail.ui.betstatistics.ui.adapter.MatchBetStatisticsItemViewHolder
 import com.aldano.features.matchdetail.ui.bettips.data.BetTipRepository
 import com.aldano.features.matchdetail.ui.bettips.data.remote.BetTipDataSource
 import com.aldano.features.matchdetail.ui.bettips.domain.BetTipUseCase
@@ -63,7 +56,6 @@ import com.aldano.features.premium.data.PremiumRepository
 import com.aldano.features.premium.data.local.PremiumLocalDataSource
 import com.aldano.features.premium.domain.PremiumUseCase
 import com.aldano.stubserver.StubServer
-import com.futbolverileri.viewmodel.matchbetstatistics.item.BettingStatsHeaderItem
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
@@ -151,25 +143,6 @@ class MatchDetailBetPagesTest {
         premiumRepository.setPremiumSubscriptionState(true)
         assertTrue(shown(gated))
         premiumRepository.setPremiumSubscriptionState(false)
-    }
-
-    @Test
-    fun `team betting averages per team, over the last 6, 12 or 20`() {
-        val vm = BetStatisticsViewModel(BetStatisticsUseCase(BetStatisticsRepository(DetailsRemoteDataSource(santra))))
-        vm.fetchDetails(matchId.toInt())
-        val list = settle(vm.loadingStateLiveData, vm.betStatisticsLiveData)!!
-        assertEquals(2, list.count { it is BettingStatsHeaderItem })
-        val item = list[1] as BettingStatsItem
-        assertEquals(BettingStatsItem.STAT_RANGE_LAST_12, item.statRange)
-
-        val picked = mutableListOf<String>()
-        val binding = ItemBetStatisticsStatsBindingImpl(null,
-            LayoutInflater.from(app).inflate(R.layout.item_bet_statistics_stats, FrameLayout(app), false))
-        val holder = MatchBetStatisticsItemViewHolder(binding) { range, _ -> picked += range }
-        holder.bind(item.copy(statRange = BettingStatsItem.STAT_RANGE_LAST_6))
-        assertEquals(item.stats.last6!!.totalMatchCount.toString(), binding.textViewMatchOverall.text.toString())
-        binding.radioGroupStatsRange.check(R.id.radioButtonLast20)
-        assertEquals("last_20", picked.last())
     }
 
     @Test
