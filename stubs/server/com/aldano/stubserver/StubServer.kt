@@ -115,12 +115,15 @@ class StubServer(val port: Int = PORT, val data: StubData = StubData()) {
 
         private fun decode(s: String) = URLDecoder.decode(s, "UTF-8")
 
-        /** A 96x96 PNG: one filled shape (teams a circle, the rest a square) in a colour made from the id. */
+        /**
+         * A 96x96 PNG: one filled shape (teams a circle, the rest a square) in a colour made from the id;
+         * the golden-ratio step puts ids next to each other (a league's teams) on far-apart hues.
+         */
         fun logo(kind: String, id: String): ByteArray {
             val img = BufferedImage(96, 96, BufferedImage.TYPE_INT_ARGB)
             val g = img.createGraphics()
             g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON)
-            g.color = Color.getHSBColor((id.hashCode() and 0xffff) % 360 / 360f, 0.65f, 0.75f)
+            g.color = Color.getHSBColor((id.hashCode() * 0.618034 % 1).toFloat(), 0.65f, 0.75f)
             if (kind == "teams") g.fillOval(4, 4, 88, 88) else g.fillRect(8, 8, 80, 80)
             g.dispose()
             return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
