@@ -1,7 +1,7 @@
 #!/bin/bash
 # Called by exec-maven-plugin in generate-sources. $1 = the build dir (target).
-# - copies the sources named in build-sources.txt (paths under src/main/java, files or folders), and the
-#   library stand-ins under stubs/android, into $1/generated-sources/app: both compilers take that copy
+# - copies src/main/java whole, and the library stand-ins under stubs/android, into $1/generated-sources/app:
+#   both compilers take that copy
 # - unzips every AAR copied to $1/aar into $1/aar-x/<name>/, and its classes.jar (and libs/*.jar) into $1/classes
 # - runs Debian's aapt (v1) on src/main/res + all AAR res dirs -> R.java for com.aldano and every library
 #   package, and $1/resources.ap_ (binary resources for Robolectric)
@@ -11,10 +11,7 @@ FW=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android-framework-res" >&2; exit 1; }
 SRC="$T/generated-sources/app"
 rm -rf "$SRC"; mkdir -p "$T/classes" "$SRC"
-( cd "$B/src/main/java"
-  grep -v '^\s*#' "$B/build-sources.txt" | sed 's/\s*#.*//' | grep -v '^\s*$' | while read -r p; do
-    cp -r --parents "$p" "$SRC/"
-  done )
+cp -r "$B/src/main/java/." "$SRC/"
 [ -d "$B/stubs/android" ] && cp -r "$B/stubs/android/." "$SRC/"
 RES=(); PKGS=()
 for a in "$T"/aar/*.aar; do

@@ -663,9 +663,11 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
     private fun avgStats(t: Team, before: Instant): List<Map<String, Any?>> {
         fun block(type: String, n: Int, value: (MatchState, Int) -> Int): Map<String, Any?> {
             val ms = lastMatches(t, before, n)
-            fun avg(list: List<MatchState>, mine: Boolean) = if (list.isEmpty()) 0.0 else
-                (list.sumOf { s -> val side = if (s.fixture.home == t) 0 else 1; value(s, if (mine) side else 1 - side) } * 100 / list.size).toDouble() / 100
-            fun both(list: List<MatchState>) = (avg(list, true) + avg(list, false)).let { (it * 100).roundToInt() / 100.0 }
+            fun sum(list: List<MatchState>, mine: Boolean) =
+                list.sumOf { s -> val side = if (s.fixture.home == t) 0 else 1; value(s, if (mine) side else 1 - side) }
+            fun rounded(total: Int, list: List<MatchState>) = if (list.isEmpty()) 0.0 else (total * 100.0 / list.size).roundToInt() / 100.0
+            fun avg(list: List<MatchState>, mine: Boolean) = rounded(sum(list, mine), list)
+            fun both(list: List<MatchState>) = rounded(sum(list, true) + sum(list, false), list)
             val home = ms.filter { it.fixture.home == t }; val away = ms.filter { it.fixture.away == t }
             return mapOf("type" to type, "totalMatchCount" to ms.size, "homeMatchCount" to home.size, "awayMatchCount" to away.size,
                 "totalAvg" to both(ms), "homeAvg" to both(home), "awayAvg" to both(away),

@@ -58,6 +58,7 @@ import com.aldano.features.premium.domain.PremiumUseCase
 import com.aldano.stubserver.StubServer
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
+import kotlin.math.roundToInt
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -169,6 +170,12 @@ class MatchDetailBetPagesTest {
         fun row(position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView
         fun text(position: Int, view: Int) = row(position).findViewById<TextView>(view)!!.text.toString()
         assertEquals(app.getString(R.string.team_betting_stats, details.match!!.ht), text(0, R.id.textViewTitle))
+        // each average is a whole total over its match count, rounded to two decimals, not cut off
+        for (range in (details.homeAvgStats!! + details.awayAvgStats!!).flatMap { listOf(it.last6!!, it.last12!!, it.last20!!) }) {
+            val n = range.totalMatchCount!!
+            for (avg in listOf(range.totalAvg!!, range.totalAvgGet!!, range.totalAvgLost!!))
+                assertEquals(avg, if (n == 0) 0.0 else ((avg * n).roundToInt() * 100.0 / n).roundToInt() / 100.0, 0.0)
+        }
         val stats = details.homeAvgStats!!.first()
         for ((button, range) in listOf(R.id.radioButtonLast6 to stats.last6!!, R.id.radioButtonLast20 to stats.last20!!, R.id.radioButtonLast12 to stats.last12!!)) {
             row(1).findViewById<View>(button)!!.performClick()
