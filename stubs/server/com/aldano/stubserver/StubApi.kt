@@ -351,11 +351,13 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
     private fun odds(f: Fixture): DoubleArray {
         val d = (f.home.strength + 6 - f.away.strength) / 100.0
         val p1 = (0.42 + d).coerceIn(0.1, 0.8); val p2 = (0.30 - d).coerceIn(0.08, 0.75); val px = (1 - p1 - p2).coerceAtLeast(0.12)
-        return doubleArrayOf(p1, px, p2).map { (100 / (it * 107)).let { o -> (o * 100).roundToInt() / 100.0 } }.toDoubleArray()
+        return doubleArrayOf(p1, px, p2).map { hundredths(100 / (it * 107)) }.toDoubleArray()
     }
 
     /** An odd for a [chance] with the same margin as [odds]. */
-    private fun odd(chance: Double) = (100 / (chance.coerceIn(0.08, 0.92) * 107)).let { (it * 100).roundToInt() / 100.0 }
+    private fun odd(chance: Double) = hundredths(100 / (chance.coerceIn(0.08, 0.92) * 107))
+
+    private fun hundredths(x: Double) = (x * 100).roundToInt() / 100.0
 
     private fun overOdd(f: Fixture) = 1.45 + (180 - f.home.strength - f.away.strength) / 100.0
 
@@ -593,7 +595,7 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
             .map { it.goals(0) + it.goals(1) }.average().takeIf { !it.isNaN() } ?: 2.5
         val over = overOdd(f)
         val both = bothScoreChance(f)
-        fun tip(title: String, pick: String, odd: Double, why: String) = ((odd * 100).roundToInt() / 100.0).let {
+        fun tip(title: String, pick: String, odd: Double, why: String) = hundredths(odd).let {
             mapOf("matchId" to "${f.id}", "title" to title, "tip" to pick, "odd" to it, "description" to why, "free" to (it < 1.6))
         }
         return listOfNotNull(
@@ -665,7 +667,7 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
             val ms = lastMatches(t, before, n)
             fun sum(list: List<MatchState>, mine: Boolean) =
                 list.sumOf { s -> val side = if (s.fixture.home == t) 0 else 1; value(s, if (mine) side else 1 - side) }
-            fun rounded(total: Int, list: List<MatchState>) = if (list.isEmpty()) 0.0 else (total * 100.0 / list.size).roundToInt() / 100.0
+            fun rounded(total: Int, list: List<MatchState>) = if (list.isEmpty()) 0.0 else hundredths(total.toDouble() / list.size)
             fun avg(list: List<MatchState>, mine: Boolean) = rounded(sum(list, mine), list)
             fun both(list: List<MatchState>) = rounded(sum(list, true) + sum(list, false), list)
             val home = ms.filter { it.fixture.home == t }; val away = ms.filter { it.fixture.away == t }
@@ -705,7 +707,7 @@ class StubApi(private val data: StubData, port: Int = StubServer.PORT) {
         val all = data.states(now()).filter { it.ended && it.fixture.referee == ref }.sortedByDescending { it.fixture.kickoff }
         fun stats(ms: List<MatchState>): Map<String, Any?> {
             val n = ms.size.coerceAtLeast(1).toDouble()
-            fun avg(x: Int) = (x / n * 100).roundToInt() / 100.0
+            fun avg(x: Int) = hundredths(x / n)
             val pen = ms.sumOf { it.stats.penalties.sum() }
             val red = ms.sumOf { it.count(EventKind.RED, 0) + it.count(EventKind.RED, 1) }
             val yellow = ms.sumOf { it.count(EventKind.YELLOW, 0) + it.count(EventKind.YELLOW, 1) }
