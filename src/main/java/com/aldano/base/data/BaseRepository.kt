@@ -15,22 +15,23 @@ abstract class BaseRepository {
      */
     suspend fun <T> apiCall(call: suspend () -> GeneralResponse<T>): Flow<Resource<T>> {
         return flow {
-            try {
-                emit(Resource.Loading)
+            emit(Resource.Loading)
+            val result: Resource<T> = try {
                 val response = call()
                 // A null success flag counts as failure.
                 if (response.success == true) {
-                    emit(Resource.Success(response.data))
+                    Resource.Success(response.data)
                 } else {
-                    emit(Resource.Error(ErrorType.API_ERROR, response.error?.errorMessage ?: ""))
+                    Resource.Error(ErrorType.API_ERROR, response.error?.errorMessage ?: "")
                 }
             } catch (e: SocketTimeoutException) {
-                emit(Resource.Error(ErrorType.TIME_OUT))
+                Resource.Error(ErrorType.TIME_OUT)
             } catch (e: IOException) {
-                emit(Resource.Error(ErrorType.NO_INTERNET_CONNECTION))
+                Resource.Error(ErrorType.NO_INTERNET_CONNECTION)
             } catch (e: Exception) {
-                emit(Resource.Error(ErrorType.UNKNOWN, e.localizedMessage ?: ""))
+                Resource.Error(ErrorType.UNKNOWN, e.localizedMessage ?: "")
             }
+            emit(result)
         }
     }
 }

@@ -4,9 +4,11 @@ import com.aldano.common.data.remote.response.ErrorResponse
 import com.aldano.common.data.remote.response.GeneralResponse
 import com.aldano.common.data.remote.response.util.ErrorType
 import com.aldano.common.data.remote.response.util.Resource
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import java.io.IOException
 import java.net.SocketTimeoutException
@@ -40,5 +42,13 @@ class BaseRepositoryTest {
         assertEquals(Resource.Error(ErrorType.TIME_OUT), results<String> { throw SocketTimeoutException() }.last())
         assertEquals(Resource.Error(ErrorType.NO_INTERNET_CONNECTION), results<String> { throw IOException() }.last())
         assertEquals(Resource.Error(ErrorType.UNKNOWN, "boom"), results<String> { throw IllegalStateException("boom") }.last())
+    }
+
+    @Test
+    fun `a collector's own failure on the data reaches it unchanged`() {
+        val thrown = assertThrows(IllegalArgumentException::class.java) {
+            runBlocking { repository.apiCall { GeneralResponse(true, "x") }.collect { if (it is Resource.Success) throw IllegalArgumentException("no token") } }
+        }
+        assertEquals("no token", thrown.message)
     }
 }
