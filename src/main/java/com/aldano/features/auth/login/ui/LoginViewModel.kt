@@ -78,6 +78,7 @@ class LoginViewModel @Inject constructor(
                         it.data?.let { user -> authenticationManager.saveUser(user) }
                     }
                     is Resource.Error -> {
+                        setErrorState(it.errorMessage)
                         setNotLoadingState()
                         setEmptyState()
                     }
