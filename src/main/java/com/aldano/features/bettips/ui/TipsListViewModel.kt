@@ -108,7 +108,7 @@ class TipsListViewModel @Inject constructor(
                     is Resource.Error -> {
                         setErrorState(it.errorMessage)
                         setNotLoadingState()
-                        setEmptyState()
+                        if (tipsListLiveData.value.isNullOrEmpty()) setEmptyState()
                     }
                 }
             }
@@ -129,7 +129,7 @@ class TipsListViewModel @Inject constructor(
                     is Resource.Error -> {
                         setErrorState(it.errorMessage)
                         setNotLoadingState()
-                        setEmptyState()
+                        if (tipsListLiveData.value.isNullOrEmpty()) setEmptyState()
                     }
                 }
             }
