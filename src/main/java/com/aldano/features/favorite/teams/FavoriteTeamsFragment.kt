@@ -51,9 +51,10 @@ class FavoriteTeamsFragment : BaseFragment<FavoriteViewModel, FragmentFavoriteTe
 
         viewModel.favoriteTeamsLiveData.observe(viewLifecycleOwner, Observer {
 
-            // Null and empty results both show the empty view; only a non-empty list reaches the
+            // Null and empty results both show the empty view; an empty list also clears the
             // adapter.
             if (it.isNullOrEmpty()) {
+                if (it != null) favoriteAdapter.updateData(it)
                 binding.emptyIncluded.viewState = LayoutEmptyViewState(true)
             } else {
                 favoriteAdapter.updateData(it)
