@@ -17,6 +17,7 @@ class FavoriteFragment : BaseFragment<FavoriteViewModel, FragmentFavoriteBinding
     override fun getLayoutId(): Int = R.layout.fragment_favorite
 
     private lateinit var favoritesPagerAdapter: FavoritesPagerAdapter
+    private var tabLayoutMediator: TabLayoutMediator? = null
     companion object {
         fun newInstance() = FavoriteFragment()
     }
@@ -52,12 +53,14 @@ class FavoriteFragment : BaseFragment<FavoriteViewModel, FragmentFavoriteBinding
                 adapter = favoritesPagerAdapter
             }
 
-            TabLayoutMediator(
+            tabLayoutMediator?.detach()
+            tabLayoutMediator = TabLayoutMediator(
                 binding.tabLayoutFavorite,
                 binding.viewPagerFavorite
             ) { tab, position ->
                 tab.text = favoritesPagerAdapter.getTabTitle(requireContext(), position)
-            }.attach()
+            }
+            tabLayoutMediator?.attach()
 
             // Tab titles come from getTabTitle by position, in this order.
             favoritesPagerAdapter.tabs = arrayListOf(
