@@ -74,7 +74,9 @@ class MainActivity : BaseActivity(), MultipleStackNavigator.Owner {
         }
         multipleStackNavigator?.switchTab(BottomNavigationTabs.MATCHES.index)
 
-        openTarget(intent.getParcelableExtra(OneSignalNotificationHandler.EXTRA_MAIN_ACTIVITY_ARGUMENTS))
+        if (savedInstanceState == null) {
+            openTarget(intent.getParcelableExtra(OneSignalNotificationHandler.EXTRA_MAIN_ACTIVITY_ARGUMENTS))
+        }
         setUpProSubscription()
     }
 

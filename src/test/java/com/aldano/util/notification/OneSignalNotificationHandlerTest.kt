@@ -1,6 +1,9 @@
 package com.aldano.util.notification
 
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import com.aldano.features.main.MainActivity
 import com.aldano.features.main.MainActivityArguments
 import com.google.gson.Gson
 import com.onesignal.OSNotification
@@ -11,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,5 +54,17 @@ class OneSignalNotificationHandlerTest {
         val item = open(null, null).oneSignalNotificationItem!!
         assertNull(item.additionalData)
         assertNull(item.launchURL)
+    }
+
+    @Test
+    fun aPushedLinkOpensTheBrowserOnceThoughMainActivityIsRecreated() {
+        val url = "https://app.example/news/12"
+        val intent = Intent(app, MainActivity::class.java)
+            .putExtra(OneSignalNotificationHandler.EXTRA_MAIN_ACTIVITY_ARGUMENTS, open(null, url))
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        controller.recreate()
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        assertEquals(listOf(Uri.parse(url)), started.filter { it.action == Intent.ACTION_VIEW }.map { it.data })
+        controller.pause().stop().destroy()
     }
 }
