@@ -32,6 +32,7 @@ class MatchDetailViewModel @Inject constructor(
     }
 
     private var fetchMatchTimerJob: Job? = null
+    private var isFetchTimerStopped = false
 
     private val _match = MutableLiveData<Match>()
     val match: LiveData<Match> = _match
@@ -75,7 +76,8 @@ class MatchDetailViewModel @Inject constructor(
                     _match.value = matchResource.data
                     // Each success schedules the next fetch 5000 ms later, so a live or upcoming
                     // match is refreshed about every five seconds.
-                    scheduleTimerForFetchingMatch(withDelay = true)
+                    if (!isFetchTimerStopped)
+                        scheduleTimerForFetchingMatch(withDelay = true)
                 }
                 is Resource.Error -> {
                     setNotLoadingState()
@@ -124,10 +126,13 @@ class MatchDetailViewModel @Inject constructor(
      * Starting fetches at once with no delay; stopping cancels the pending scheduled fetch.
      */
     fun startStopTimerForFetchingMatch(start: Boolean) {
-        if (start)
+        if (start) {
+            isFetchTimerStopped = false
             scheduleTimerForFetchingMatch(false)
-        else
+        } else {
+            isFetchTimerStopped = true
             fetchMatchTimerJob?.cancel()
+        }
     }
 
     private fun checkFavoriteStatus() {
