@@ -16,9 +16,9 @@ class BetViewHolder(private val binding: ItemBetBinding) : RecyclerView.ViewHold
         binding.textViewHeader.text = bet.title
         binding.textViewMbs.text = context.getString(R.string.mbs, bet.mbs)
 
-        // One column per option, capped at three. For example, 2 options give 2 columns and 7
+        // One column per option, at least one and capped at three. For example, 2 options give 2 columns and 7
         // options give 3.
-        val numberOfColumn = bet.options.size.coerceAtMost(3)
+        val numberOfColumn = bet.options.size.coerceIn(1, 3)
 
         val betSubItemAdapter = BetSubItemAdapter()
         with(binding.recyclerViewOptions) {
