@@ -70,15 +70,22 @@ class CornerFragment : BaseFragment<GoalViewModel, FragmentCornerBinding>() {
         binding.cornerRecyclerView.adapter = itemGoalStatisticsAdapter
 
         viewModel.betAssistGoalLiveData.observe(viewLifecycleOwner, {
-            // Sections from every period are appended to one adapter in period order. An empty
-            // section sets the empty state but is still passed to addData.
+            // Sections from every period are appended to one adapter in period order. The empty
+            // state is set only when no section has values; empty sections are still passed to addData.
+            var hasEmptySection = false
+            var hasValues = false
             it.periods?.forEach { item ->
                 item.types?.get(CORNER)?.sections?.forEach {
                     if (it.values!!.isEmpty()) {
-                        viewModel.setEmptyState()
+                        hasEmptySection = true
+                    } else {
+                        hasValues = true
                     }
                     itemGoalStatisticsAdapter.addData(it.values)
                 }
+            }
+            if (hasEmptySection && !hasValues) {
+                viewModel.setEmptyState()
             }
         })
 
