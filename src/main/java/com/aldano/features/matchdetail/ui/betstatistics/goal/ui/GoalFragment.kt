@@ -40,13 +40,16 @@ class GoalFragment : BaseFragment<GoalViewModel, FragmentGoalBinding>() {
      * without arguments throws here.
      */
     private val matchId: String by lazy { arguments!!.getString(BUNDLE_KEY_MATCH_ID)!! }
+    private var shownGoalResponse: Any? = null
     override fun getViewModel() = GoalViewModel::class.java
     override fun getLayoutId() = R.layout.fragment_goal
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The request starts before the state observers are attached; LiveData hands each new
         // observer its latest value, so an early loading or empty state still reaches the view.
-        viewModel.getBetAssistGoalList(matchId)
+        if (viewModel.betAssistGoalLiveData.value == null) {
+            viewModel.getBetAssistGoalList(matchId)
+        }
         viewModel.loadingStateLiveData.observeNonNull(viewLifecycleOwner) {
             binding.loadingIncluded.viewState = LayoutLoadingViewState(it)
             binding.executePendingBindings()
@@ -75,6 +78,8 @@ class GoalFragment : BaseFragment<GoalViewModel, FragmentGoalBinding>() {
         viewModel.betAssistGoalLiveData.observe(
             viewLifecycleOwner,
             Observer { betAssistStatsResponse ->
+                if (betAssistStatsResponse === shownGoalResponse) return@Observer
+                shownGoalResponse = betAssistStatsResponse
                 betAssistStatsResponse.periods?.forEach {
                     it.types?.get(0)?.sections?.forEach { section ->
                         if (section?.values!!.isEmpty()) {
