@@ -29,6 +29,8 @@ class HalfTimeGoalFragment : BaseFragment<GoalViewModel, FragmentHalfTimeGoalBin
     @Inject
     lateinit var itemHalfTimeGoalStatisticsAdapter: ItemGoalStatisticsAdapter
 
+    private var shownGoalData: Any? = null
+
     override fun getLayoutId(): Int = R.layout.fragment_half_time_goal
 
     override fun getViewModel(): Class<GoalViewModel> = GoalViewModel::class.java
@@ -57,7 +59,9 @@ class HalfTimeGoalFragment : BaseFragment<GoalViewModel, FragmentHalfTimeGoalBin
         // Only the half-time goal type of each period is listed
         viewModel.betAssistGoalLiveData.observe(viewLifecycleOwner, Observer {
             // Each matching section appends its values in turn, so rows from every period end up
-            // in one list; a repeated emission appends them again.
+            // in one list; an emission equal to the one the adapter already holds is skipped.
+            if (it == shownGoalData) return@Observer
+            shownGoalData = it
             it.periods?.forEach {
                 it.types?.get(HALF_TIME_GOAL)?.sections?.forEach {
                     // Throws if a section has null values; an empty section sets the empty state
