@@ -79,20 +79,20 @@ class TableFragment : BaseFragment<TableViewModel, FragmentTableBinding>() {
             // Any key other than the three above leaves the label unchanged but is still sent to
             // the request.
             viewModel.getBetAssistList(matchId, overGoalLiveData.value!!) //TotalOver15Goals  // TotalOver25Goals  // TotalOver35Goals
-            viewModel.loadingStateLiveData.observeNonNull(viewLifecycleOwner) {
-                binding.loadingIncluded.viewState = LayoutLoadingViewState(it)
-                // Both loading and empty state toggle the same layout, so whichever emits last
-                // decides whether the table shows.
-                binding.tableConstraintLayout.isVisible = !it
-                binding.executePendingBindings()
-            }
-
-            viewModel.emptyStateLiveData.observeNonNull(viewLifecycleOwner) {
-                binding.layoutEmpty.viewState = LayoutEmptyViewState(it)
-                binding.tableConstraintLayout.isVisible = !it
-                binding.executePendingBindings()
-            }
         })
+        viewModel.loadingStateLiveData.observeNonNull(viewLifecycleOwner) {
+            binding.loadingIncluded.viewState = LayoutLoadingViewState(it)
+            // Both loading and empty state toggle the same layout, so whichever emits last
+            // decides whether the table shows.
+            binding.tableConstraintLayout.isVisible = !it
+            binding.executePendingBindings()
+        }
+
+        viewModel.emptyStateLiveData.observeNonNull(viewLifecycleOwner) {
+            binding.layoutEmpty.viewState = LayoutEmptyViewState(it)
+            binding.tableConstraintLayout.isVisible = !it
+            binding.executePendingBindings()
+        }
 
         setRecyclerViewAdapters()
     }
@@ -124,16 +124,14 @@ class TableFragment : BaseFragment<TableViewModel, FragmentTableBinding>() {
             }
 
             //Adapter setData
-            overGoalLiveData.observe(viewLifecycleOwner, {
-                viewModel.betAssistsLiveData.observe(viewLifecycleOwner, { betAssistList ->
-                    if (betAssistList.isEmpty()) viewModel.setEmptyState()
-                    tableAdapter.addData(betAssistList)
-                    tableHomeAdapter.addData(betAssistList)
-                    tableAwayAdapter.addData(betAssistList)
+            viewModel.betAssistsLiveData.observe(viewLifecycleOwner, { betAssistList ->
+                if (betAssistList.isEmpty()) viewModel.setEmptyState()
+                tableAdapter.addData(betAssistList)
+                tableHomeAdapter.addData(betAssistList)
+                tableAwayAdapter.addData(betAssistList)
 
-                    // Returns the general table to the top each time new data arrives.
-                    tableGeneralRecyclerView.smoothScrollToPosition(0)
-                })
+                // Returns the general table to the top each time new data arrives.
+                tableGeneralRecyclerView.smoothScrollToPosition(0)
             })
 
 
