@@ -59,13 +59,20 @@ class TotalCardFragment : BaseFragment<GoalViewModel, FragmentTotalCardBinding>(
 
         viewModel.betAssistGoalLiveData
             .observe(viewLifecycleOwner, Observer {
+                var hasEmptySection = false
+                var hasValues = false
                 it.periods?.forEach { period ->
                     period.types?.get(TOTAL_CARD)?.sections?.forEach { section ->
                         if (section.values!!.isEmpty()) {
-                            viewModel.setEmptyState()
+                            hasEmptySection = true
+                        } else {
+                            hasValues = true
                         }
                         itemGoalStatisticsAdapter.addData(section.values)
                     }
+                }
+                if (hasEmptySection && !hasValues) {
+                    viewModel.setEmptyState()
                 }
             })
     }
