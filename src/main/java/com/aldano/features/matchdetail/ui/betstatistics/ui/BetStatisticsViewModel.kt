@@ -17,7 +17,7 @@ class BetStatisticsViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     /**
-     * This list is never cleared, so each Success emission appends to the items already collected.
+     * This list is cleared on each Success emission before the new items are collected.
      */
     private val betStatistics = arrayListOf<Any>()
     private val mutableBetStatisticsLiveData = MutableLiveData<List<Any>>()
@@ -29,6 +29,7 @@ class BetStatisticsViewModel @Inject constructor(
                 when (it) {
                     is Resource.Success -> {
                         setNotLoadingState()
+                        betStatistics.clear()
                         val homeStats = it.data?.homeAvgStats
                         val awayStats = it.data?.awayAvgStats
                         // A side with null or empty stats is skipped entirely, including its
@@ -48,9 +49,9 @@ class BetStatisticsViewModel @Inject constructor(
                             }
                         }
                         setEmptyStateIfDataEmpty(betStatistics)
-                        // The same mutable list instance is published each time, and later appends
-                        // change what observers already hold.
-                        mutableBetStatisticsLiveData.value = betStatistics
+                        // A copy of the list is published each time, so later changes do not
+                        // alter what observers already hold.
+                        mutableBetStatisticsLiveData.value = betStatistics.toList()
                     }
                     is Resource.Loading -> {
                         setLoadingState()
