@@ -26,6 +26,9 @@ class YellowCardFragment :
      */
     private val matchId by lazy { arguments!!.getString(BUNDLE_KEY_MATCH_ID)!! }
 
+    // Last result appended to the adapter, which outlives the view
+    private var shownBetAssistGoal: Any? = null
+
     override fun getViewModel(): Class<GoalViewModel> = GoalViewModel::class.java
 
     companion object {
@@ -48,7 +51,9 @@ class YellowCardFragment :
         super.onViewCreated(view, savedInstanceState)
         // Requested before observing. LiveData hands its latest value to a new observer, so a
         // result set earlier is still delivered.
-        viewModel.getBetAssistGoalList(matchId)
+        if (viewModel.betAssistGoalLiveData.value == null) {
+            viewModel.getBetAssistGoalList(matchId)
+        }
 
         viewModel.loadingStateLiveData.observeNonNull(viewLifecycleOwner) {
             binding.loadingIncluded.viewState = LayoutLoadingViewState(it)
@@ -76,6 +81,8 @@ class YellowCardFragment :
         // otherwise, and section values must be non-null for the !!. An empty section switches to
         // the empty state but is still passed to addData, and every section is appended in order.
         viewModel.betAssistGoalLiveData.observe(viewLifecycleOwner, Observer {
+            if (it === shownBetAssistGoal) return@Observer
+            shownBetAssistGoal = it
             it.periods?.forEach { period ->
                 period.types?.get(YELLOW_CARD)?.sections?.forEach { section ->
                     val isDataCreated = section.values!!.isEmpty()
