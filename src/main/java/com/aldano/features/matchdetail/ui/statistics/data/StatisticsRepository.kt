@@ -17,7 +17,7 @@ class StatisticsRepository @Inject constructor(
     // Maps the groups of the first period into stat sections
     suspend fun fetchStatistics(matchId: String): Flow<Resource<List<MatchStatSection>>> =
         apiCall { statisticsRemoteDataSource.fetchStatistics(matchId) }.mapSuccess {
-            // first() throws if periods is empty. Groups in any later period are dropped.
-            it.periods.first().groups.map { it1 -> matchStatSectionMapper.map(it1) }
+            // An empty periods list yields no sections. Groups in any later period are dropped.
+            it.periods.firstOrNull()?.groups?.map { it1 -> matchStatSectionMapper.map(it1) }.orEmpty()
         }
 }
