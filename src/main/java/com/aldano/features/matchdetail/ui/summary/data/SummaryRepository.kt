@@ -37,10 +37,9 @@ class SummaryRepository @Inject constructor(
 
     // Maps the stats of the first section only; null when any level of the response is missing
     suspend fun fetchMatchDetailStats(matchId: String): List<MatchChartStat>? {
-        // first() throws NoSuchElementException when matchStats is an empty list; only a null at
-        // some level yields null.
+        // An empty matchStats list yields null, as does a null at some level.
         return detailsRemoteDataSource.fetchMatchDetailStats(matchId)?.data?.matchStats
-            ?.first()?.stats?.map { matchStatChartMapper.map(it) }
+            ?.firstOrNull()?.stats?.map { matchStatChartMapper.map(it) }
     }
 
     suspend fun fetchMatchMissingPlayers(matchId: String): MatchMissingPlayers {
