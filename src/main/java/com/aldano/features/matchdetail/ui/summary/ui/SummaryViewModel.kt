@@ -65,11 +65,11 @@ class SummaryViewModel @Inject constructor(
         }
 
         // Failed requests yield null, but cancellation is rethrown so the coroutine stops
-        if (matchDetail == null) {
-            // The match detail is requested only while it is null, so every later refresh cycle
-            // reuses the first successful result, including its live and not-started flags.
+        if (matchDetail == null || matchDetail?.match?.notStarted == true || matchDetail?.match?.live == true) {
+            // The match detail is requested while it is null or the match is not started or live,
+            // so its flags stay current; a failed refresh keeps the last successful result.
             matchDetail = runCatching { summaryUseCase.fetchMatchDetail(matchId) }
-                .getOrElse { if (it is CancellationException) throw it else null }
+                .getOrElse { if (it is CancellationException) throw it else null } ?: matchDetail
         }
 
         val matchDetailObj = matchDetail
