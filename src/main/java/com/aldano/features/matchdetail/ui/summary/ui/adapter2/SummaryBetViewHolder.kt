@@ -14,10 +14,11 @@ class SummaryBetViewHolder(
 
     fun bind(bet: SummaryListItem.Bet) {
         with(binding) {
-            // The container is hidden only when ms1Id is empty. Nothing here sets it back to
-            // visible.
+            // The container is hidden only when ms1Id is empty, and shown otherwise.
             if (bet.ms1Id == "") {
                 betContainer.visibility = View.GONE
+            } else {
+                betContainer.visibility = View.VISIBLE
             }
 
             betHome.textViewOption.text = "1"
