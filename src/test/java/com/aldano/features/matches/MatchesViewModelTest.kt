@@ -57,6 +57,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import java.time.Duration
 import java.util.Date
 
 /** MatchesViewModel as Dagger builds it, against the stub server. */
@@ -154,6 +155,29 @@ class MatchesViewModelTest {
         assertTrue(byDate.none { it is MatchListItem.LeagueHeaderItem })
         assertEquals(listOf(starred.id), viewModel.favoriteMatchesListItems.value!!.matches().map { it.id })
         viewModel.startStopTimerForFetchingMatches(false)
+    }
+
+    @Test
+    fun `a favourite match that the live filter hides takes its league header off the favourites page`() {
+        OneSignal.startInit(context).init()
+        val viewModel = viewModel()
+        viewModel.startStopTimerForFetchingMatches(true)
+        viewModel.await { listItems.value?.takeIf { it.isNotEmpty() } }
+        val league = viewModel.leagues.first { league -> league.matches.any { it.live == true } && league.matches.any { it.live != true } }
+        viewModel.onFavoriteClicked(league.matches.first { it.live != true }.id!!)
+        viewModel.await { favoriteMatchesListItems.value?.takeIf { it.isNotEmpty() } }
+        viewModel.onLiveOptionToggled()
+        assertEquals(emptyList<MatchListItem>(), viewModel.await { favoriteMatchesListItems.value?.takeIf { items -> items.none { it is MatchListItem.MatchItem } } })
+        viewModel.startStopTimerForFetchingMatches(false)
+    }
+
+    @Test
+    fun `stopped while its first fetches are under way, the list schedules no further fetch`() {
+        val viewModel = viewModel()
+        viewModel.startStopTimerForFetchingMatches(true)
+        viewModel.startStopTimerForFetchingMatches(false)
+        viewModel.await { listItems.value?.takeIf { it.isNotEmpty() } }
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)
     }
 
     companion object {

@@ -51,6 +51,7 @@ class MatchesViewModel @Inject constructor(
     }
 
     private var fetchMatchesTimerJob: Job? = null
+    private var isTimerStopped = false
     /**
      * This counts timer ticks and decides which fetch the next tick makes.
      */
@@ -217,7 +218,7 @@ class MatchesViewModel @Inject constructor(
                         listItems += generateLeagueItem(league)
 
                         // add favorite league
-                        if (league.matches.any { favoriteUseCase.isFavoriteMatch(it.id.orEmpty()) ||
+                        if (matches.any { favoriteUseCase.isFavoriteMatch(it.id.orEmpty()) ||
                                     favoriteUseCase.isFavoriteTeam(it.awayTeamId.orEmpty()) ||
                                     favoriteUseCase.isFavoriteTeam(it.homeTeamId.orEmpty())
                         }) {
@@ -408,7 +409,7 @@ class MatchesViewModel @Inject constructor(
                         setNotEmptyState()
                     }
                     is Resource.Error -> {
-                        setEmptyState()
+                        if (_leagues.isEmpty()) setEmptyState()
                         setNotLoadingState()
 
                         scheduleTimerForFetchingMatches(withDelay = true)
@@ -420,13 +421,15 @@ class MatchesViewModel @Inject constructor(
 
     fun startStopTimerForFetchingMatches(start: Boolean) {
         if (start) {
+            isTimerStopped = false
             // Without a delay, the tick runs at once, and which fetch it makes depends on the
             // current delayCount. An instant fetch is also started directly.
             scheduleTimerForFetchingMatches(withDelay = false)
             fetchMatchesByInstant()
         } else {
-            // Stopping only cancels the pending tick. A fetch already collecting still finishes
-            // and then reschedules the timer.
+            // Stopping cancels the pending tick. A fetch already collecting still finishes but
+            // does not reschedule the timer until it is started again.
+            isTimerStopped = true
             fetchMatchesTimerJob?.cancel()
         }
     }
@@ -437,6 +440,7 @@ class MatchesViewModel @Inject constructor(
      */
     private fun scheduleTimerForFetchingMatches(withDelay: Boolean) {
         fetchMatchesTimerJob?.cancel()
+        if (isTimerStopped) return
         fetchMatchesTimerJob = viewModelScope.launch {
             if (withDelay) {
                 delay(REPEAT_CALL_DELAY_MILLIS)
