@@ -63,9 +63,10 @@ class TeamDetailResultFragment @Inject constructor() : BaseFragment<TeamDetailVi
                 // The ids list is sent as a plain comma-separated string, without brackets or spaces
                 viewModel.getTeamDetailMatchesByLeague(
                     args?.teamId ?: "",
-                    args?.ids.toString().replace("[", "").replace("]", "").replace(" ", "")
+                    args?.ids?.toString()?.replace("[", "")?.replace("]", "")?.replace(" ", "") ?: ""
                 )
 
+                viewModel.teamDetailMatches.removeObservers(viewLifecycleOwner)
                 viewModel.teamDetailMatches.observe(viewLifecycleOwner, object : Observer<List<TeamDetailListItem>?> {
                     override fun onChanged(list: List<TeamDetailListItem>?) {
                         teamDetailResultAdapter.submitList(list)
