@@ -37,6 +37,7 @@ class SummaryViewModel @Inject constructor(
     private var matchChartStat: List<MatchChartStat>? = null
 
     private var fetchMatchDetailsTimerJob: Job? = null
+    private var isTimerStopped = false
 
     companion object {
         private const val REPEAT_CALL_DELAY_MILLIS = 5000L
@@ -204,10 +205,13 @@ class SummaryViewModel @Inject constructor(
     }
 
     fun startStopTimerForFetchingMatchDetails(start: Boolean) {
-        if (start)
+        if (start) {
+            isTimerStopped = false
             scheduleTimerForFetchingMatchDetails(false)
-        else {
-            // Stopping only cancels the timer; the next start fetches immediately.
+        } else {
+            // Stopping cancels the timer, and a fetch still running does not reschedule it; the
+            // next start fetches immediately.
+            isTimerStopped = true
             fetchMatchDetailsTimerJob?.cancel()
         }
     }
@@ -216,6 +220,7 @@ class SummaryViewModel @Inject constructor(
         // Cancelling first keeps at most one pending timer, so repeated toggles or start calls do
         // not stack polling loops.
         fetchMatchDetailsTimerJob?.cancel()
+        if (isTimerStopped) return
 
         matchDetail?.let { matchDetail ->
             matchDetail.match?.let { match ->
