@@ -65,16 +65,23 @@ class SecondTimeGoalFragment : BaseFragment<GoalViewModel, FragmentSecondTimeGoa
 
         viewModel.betAssistGoalLiveData.observe(viewLifecycleOwner) {
 
+            // The empty state is set only when no section has values.
+            var hasEmptySection = false
+            var hasValues = false
             it.periods?.forEach { period ->
                 period.types?.get(2)?.sections?.forEach { section ->
 
                     if (section.values?.isEmpty()!!)
-                        viewModel.setEmptyState()
+                        hasEmptySection = true
+                    else
+                        hasValues = true
 
                     itemHalfTimeGoalStatisticsAdapter.addData(section.values!!)
 
                 }
             }
+            if (hasEmptySection && !hasValues)
+                viewModel.setEmptyState()
         }
     }
 

@@ -78,19 +78,26 @@ class YellowCardFragment :
         }
 
         // Each period's types must hold at least five entries, since get(YELLOW_CARD) throws
-        // otherwise, and section values must be non-null for the !!. An empty section switches to
-        // the empty state but is still passed to addData, and every section is appended in order.
+        // otherwise, and section values must be non-null for the !!. The empty state is set only
+        // when no section has values; every section is passed to addData, in order.
         viewModel.betAssistGoalLiveData.observe(viewLifecycleOwner, Observer {
             if (it === shownBetAssistGoal) return@Observer
             shownBetAssistGoal = it
+            var hasEmptySection = false
+            var hasValues = false
             it.periods?.forEach { period ->
                 period.types?.get(YELLOW_CARD)?.sections?.forEach { section ->
                     val isDataCreated = section.values!!.isEmpty()
                     if (isDataCreated) {
-                        viewModel.setEmptyState()
+                        hasEmptySection = true
+                    } else {
+                        hasValues = true
                     }
                     itemGoalStatisticsAdapter.addData(section.values)
                 }
+            }
+            if (hasEmptySection && !hasValues) {
+                viewModel.setEmptyState()
             }
         })
     }

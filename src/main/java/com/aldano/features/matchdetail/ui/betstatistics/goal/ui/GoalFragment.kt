@@ -74,19 +74,27 @@ class GoalFragment : BaseFragment<GoalViewModel, FragmentGoalBinding>() {
             itemGoalStatisticsAdapter.isPremium = viewModel.isPremium()
             adapter = itemGoalStatisticsAdapter
         }
-        // Only the first type of each period is shown; an empty section marks the empty state
+        // Only the first type of each period is shown; the empty state is set only when no section
+        // has values
         viewModel.betAssistGoalLiveData.observe(
             viewLifecycleOwner,
             Observer { betAssistStatsResponse ->
                 if (betAssistStatsResponse === shownGoalResponse) return@Observer
                 shownGoalResponse = betAssistStatsResponse
+                var hasEmptySection = false
+                var hasValues = false
                 betAssistStatsResponse.periods?.forEach {
                     it.types?.get(0)?.sections?.forEach { section ->
                         if (section?.values!!.isEmpty()) {
-                            viewModel.setEmptyState()
+                            hasEmptySection = true
+                        } else {
+                            hasValues = true
                         }
                         itemGoalStatisticsAdapter.addData(section.values!!)
                     }
+                }
+                if (hasEmptySection && !hasValues) {
+                    viewModel.setEmptyState()
                 }
             })
     }

@@ -62,15 +62,21 @@ class HalfTimeGoalFragment : BaseFragment<GoalViewModel, FragmentHalfTimeGoalBin
             // in one list; an emission equal to the one the adapter already holds is skipped.
             if (it == shownGoalData) return@Observer
             shownGoalData = it
+            var hasEmptySection = false
+            var hasValues = false
             it.periods?.forEach {
                 it.types?.get(HALF_TIME_GOAL)?.sections?.forEach {
-                    // Throws if a section has null values; an empty section sets the empty state
-                    // but still adds its empty list, which adds no rows.
+                    // Throws if a section has null values; an empty section still adds its empty
+                    // list, which adds no rows. Only a response with no values sets the empty state.
                     if (it.values!!.isEmpty())
-                        viewModel.setEmptyState()
+                        hasEmptySection = true
+                    else
+                        hasValues = true
                     itemHalfTimeGoalStatisticsAdapter.addData(it.values!!)
                 }
             }
+            if (hasEmptySection && !hasValues)
+                viewModel.setEmptyState()
         })
 
     }
