@@ -36,6 +36,8 @@ class CornerFragment : BaseFragment<GoalViewModel, FragmentCornerBinding>() {
     @Inject
     lateinit var itemGoalStatisticsAdapter: ItemGoalStatisticsAdapter
 
+    private var shownGoalData: Any? = null
+
     override fun getViewModel() = GoalViewModel::class.java
 
     override fun getLayoutId() = R.layout.fragment_corner
@@ -72,6 +74,9 @@ class CornerFragment : BaseFragment<GoalViewModel, FragmentCornerBinding>() {
         viewModel.betAssistGoalLiveData.observe(viewLifecycleOwner, {
             // Sections from every period are appended to one adapter in period order. The empty
             // state is set only when no section has values; empty sections are still passed to addData.
+            // An emission equal to the one the adapter already holds is skipped.
+            if (it == shownGoalData) return@observe
+            shownGoalData = it
             var hasEmptySection = false
             var hasValues = false
             it.periods?.forEach { item ->

@@ -27,6 +27,8 @@ class SecondTimeGoalFragment : BaseFragment<GoalViewModel, FragmentSecondTimeGoa
      */
     private val matchId: String by lazy { arguments?.getString(BUNDLE_KEY_MATCH_ID)!! }
 
+    private var shownGoalData: Any? = null
+
     override fun getViewModel() = GoalViewModel::class.java
 
     override fun getLayoutId() = R.layout.fragment_second_time_goal
@@ -64,6 +66,9 @@ class SecondTimeGoalFragment : BaseFragment<GoalViewModel, FragmentSecondTimeGoa
         }
 
         viewModel.betAssistGoalLiveData.observe(viewLifecycleOwner) {
+            // An emission equal to the one the adapter already holds is skipped.
+            if (it == shownGoalData) return@observe
+            shownGoalData = it
 
             // The empty state is set only when no section has values.
             var hasEmptySection = false

@@ -28,6 +28,8 @@ class TotalCardFragment : BaseFragment<GoalViewModel, FragmentTotalCardBinding>(
      */
     private val matchId by lazy { arguments!!.getString(BUNDLE_KEY_MATCH_ID)!! }
 
+    private var shownGoalData: Any? = null
+
     override fun getViewModel() = GoalViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -59,6 +61,9 @@ class TotalCardFragment : BaseFragment<GoalViewModel, FragmentTotalCardBinding>(
 
         viewModel.betAssistGoalLiveData
             .observe(viewLifecycleOwner, Observer {
+                // An emission equal to the one the adapter already holds is skipped.
+                if (it == shownGoalData) return@Observer
+                shownGoalData = it
                 var hasEmptySection = false
                 var hasValues = false
                 it.periods?.forEach { period ->
