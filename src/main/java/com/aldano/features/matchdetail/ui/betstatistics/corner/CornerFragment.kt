@@ -36,6 +36,8 @@ class CornerFragment : BaseFragment<GoalViewModel, FragmentCornerBinding>() {
     @Inject
     lateinit var itemGoalStatisticsAdapter: ItemGoalStatisticsAdapter
 
+    private var shownGoalData: Any? = null
+
     override fun getViewModel() = GoalViewModel::class.java
 
     override fun getLayoutId() = R.layout.fragment_corner
@@ -70,15 +72,25 @@ class CornerFragment : BaseFragment<GoalViewModel, FragmentCornerBinding>() {
         binding.cornerRecyclerView.adapter = itemGoalStatisticsAdapter
 
         viewModel.betAssistGoalLiveData.observe(viewLifecycleOwner, {
-            // Sections from every period are appended to one adapter in period order. An empty
-            // section sets the empty state but is still passed to addData.
+            // Sections from every period are appended to one adapter in period order. The empty
+            // state is set only when no section has values; empty sections are still passed to addData.
+            // An emission equal to the one the adapter already holds is skipped.
+            if (it == shownGoalData) return@observe
+            shownGoalData = it
+            var hasEmptySection = false
+            var hasValues = false
             it.periods?.forEach { item ->
                 item.types?.get(CORNER)?.sections?.forEach {
                     if (it.values!!.isEmpty()) {
-                        viewModel.setEmptyState()
+                        hasEmptySection = true
+                    } else {
+                        hasValues = true
                     }
                     itemGoalStatisticsAdapter.addData(it.values)
                 }
+            }
+            if (hasEmptySection && !hasValues) {
+                viewModel.setEmptyState()
             }
         })
 

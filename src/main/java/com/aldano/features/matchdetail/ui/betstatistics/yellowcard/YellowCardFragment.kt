@@ -26,6 +26,9 @@ class YellowCardFragment :
      */
     private val matchId by lazy { arguments!!.getString(BUNDLE_KEY_MATCH_ID)!! }
 
+    // Last result appended to the adapter, which outlives the view
+    private var shownBetAssistGoal: Any? = null
+
     override fun getViewModel(): Class<GoalViewModel> = GoalViewModel::class.java
 
     companion object {
@@ -48,7 +51,9 @@ class YellowCardFragment :
         super.onViewCreated(view, savedInstanceState)
         // Requested before observing. LiveData hands its latest value to a new observer, so a
         // result set earlier is still delivered.
-        viewModel.getBetAssistGoalList(matchId)
+        if (viewModel.betAssistGoalLiveData.value == null) {
+            viewModel.getBetAssistGoalList(matchId)
+        }
 
         viewModel.loadingStateLiveData.observeNonNull(viewLifecycleOwner) {
             binding.loadingIncluded.viewState = LayoutLoadingViewState(it)
@@ -73,17 +78,26 @@ class YellowCardFragment :
         }
 
         // Each period's types must hold at least five entries, since get(YELLOW_CARD) throws
-        // otherwise, and section values must be non-null for the !!. An empty section switches to
-        // the empty state but is still passed to addData, and every section is appended in order.
+        // otherwise, and section values must be non-null for the !!. The empty state is set only
+        // when no section has values; every section is passed to addData, in order.
         viewModel.betAssistGoalLiveData.observe(viewLifecycleOwner, Observer {
+            if (it === shownBetAssistGoal) return@Observer
+            shownBetAssistGoal = it
+            var hasEmptySection = false
+            var hasValues = false
             it.periods?.forEach { period ->
                 period.types?.get(YELLOW_CARD)?.sections?.forEach { section ->
                     val isDataCreated = section.values!!.isEmpty()
                     if (isDataCreated) {
-                        viewModel.setEmptyState()
+                        hasEmptySection = true
+                    } else {
+                        hasValues = true
                     }
                     itemGoalStatisticsAdapter.addData(section.values)
                 }
+            }
+            if (hasEmptySection && !hasValues) {
+                viewModel.setEmptyState()
             }
         })
     }

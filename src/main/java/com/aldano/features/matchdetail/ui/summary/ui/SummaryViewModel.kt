@@ -37,6 +37,7 @@ class SummaryViewModel @Inject constructor(
     private var matchChartStat: List<MatchChartStat>? = null
 
     private var fetchMatchDetailsTimerJob: Job? = null
+    private var isTimerStopped = false
 
     companion object {
         private const val REPEAT_CALL_DELAY_MILLIS = 5000L
@@ -65,11 +66,11 @@ class SummaryViewModel @Inject constructor(
         }
 
         // Failed requests yield null, but cancellation is rethrown so the coroutine stops
-        if (matchDetail == null) {
-            // The match detail is requested only while it is null, so every later refresh cycle
-            // reuses the first successful result, including its live and not-started flags.
+        if (matchDetail == null || matchDetail?.match?.notStarted == true || matchDetail?.match?.live == true) {
+            // The match detail is requested while it is null or the match is not started or live,
+            // so its flags stay current; a failed refresh keeps the last successful result.
             matchDetail = runCatching { summaryUseCase.fetchMatchDetail(matchId) }
-                .getOrElse { if (it is CancellationException) throw it else null }
+                .getOrElse { if (it is CancellationException) throw it else null } ?: matchDetail
         }
 
         val matchDetailObj = matchDetail
@@ -204,10 +205,13 @@ class SummaryViewModel @Inject constructor(
     }
 
     fun startStopTimerForFetchingMatchDetails(start: Boolean) {
-        if (start)
+        if (start) {
+            isTimerStopped = false
             scheduleTimerForFetchingMatchDetails(false)
-        else {
-            // Stopping only cancels the timer; the next start fetches immediately.
+        } else {
+            // Stopping cancels the timer, and a fetch still running does not reschedule it; the
+            // next start fetches immediately.
+            isTimerStopped = true
             fetchMatchDetailsTimerJob?.cancel()
         }
     }
@@ -216,6 +220,7 @@ class SummaryViewModel @Inject constructor(
         // Cancelling first keeps at most one pending timer, so repeated toggles or start calls do
         // not stack polling loops.
         fetchMatchDetailsTimerJob?.cancel()
+        if (isTimerStopped) return
 
         matchDetail?.let { matchDetail ->
             matchDetail.match?.let { match ->
