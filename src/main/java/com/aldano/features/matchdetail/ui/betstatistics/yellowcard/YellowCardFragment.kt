@@ -87,8 +87,8 @@ class YellowCardFragment :
             var hasValues = false
             it.periods?.forEach { period ->
                 period.types?.get(YELLOW_CARD)?.sections?.forEach { section ->
-                    val isDataCreated = section.values!!.isEmpty()
-                    if (isDataCreated) {
+                    val isSectionEmpty = section.values!!.isEmpty()
+                    if (isSectionEmpty) {
                         hasEmptySection = true
                     } else {
                         hasValues = true

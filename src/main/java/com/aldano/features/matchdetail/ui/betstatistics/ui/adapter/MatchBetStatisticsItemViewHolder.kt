@@ -10,7 +10,7 @@ import com.aldano.features.matchdetail.ui.betstatistics.domain.model.BettingStat
 
 class MatchBetStatisticsItemViewHolder(
     private val binding: ItemBetStatisticsStatsBinding,
-    statRangeClicked: ((id: String, adapterPosition: Int) -> Unit)?
+    statRangeClicked: ((statRange: String, adapterPosition: Int) -> Unit)?
 ) :
     RecyclerView.ViewHolder(binding.root) {
 
@@ -67,7 +67,7 @@ class MatchBetStatisticsItemViewHolder(
     companion object {
         fun create(
             parent: ViewGroup,
-            statRangeClicked: ((id: String, adapterPosition: Int) -> Unit)?
+            statRangeClicked: ((statRange: String, adapterPosition: Int) -> Unit)?
         ): MatchBetStatisticsItemViewHolder {
 
             val layoutInflater = LayoutInflater.from(parent.context)
