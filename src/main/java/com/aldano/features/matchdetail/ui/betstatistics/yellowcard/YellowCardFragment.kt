@@ -40,8 +40,7 @@ class YellowCardFragment :
         fun newInstance(matchId: String?): YellowCardFragment {
             return YellowCardFragment().apply {
                 val args = Bundle()
-                val data = matchId ?: ""
-                args.putString(BUNDLE_KEY_MATCH_ID, data)
+                args.putString(BUNDLE_KEY_MATCH_ID, matchId ?: "")
                 arguments = args
             }
         }

@@ -91,9 +91,8 @@ class BetTipsViewModel @Inject constructor(private val betTipUseCase: BetTipUseC
 
     private fun generateListItems(tips: List<BetTips>?) {
         // Unlike the general list, null input still publishes, as an empty list.
-        val list =
+        _betTipsLiveData.value =
             tips?.map { betTip -> BetTipsListItem.BetTipsItem(betTip) } ?: emptyList()
-        _betTipsLiveData.value = list
     }
 
 }

@@ -26,8 +26,7 @@ class CommentaryViewModel @Inject constructor(
     fun fetchCommentary(matchId: Int) {
         // The collection is cancelled with viewModelScope when the view model is cleared.
         viewModelScope.launch {
-            val timelineResource = commentaryUseCase.fetchTimeline(matchId)
-            timelineResource.collect {
+            commentaryUseCase.fetchTimeline(matchId).collect {
                 when (it) {
 
                     is Resource.Success -> {

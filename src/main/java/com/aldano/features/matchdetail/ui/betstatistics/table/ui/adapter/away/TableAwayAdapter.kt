@@ -22,8 +22,7 @@ class TableAwayAdapter @Inject constructor() : RecyclerView.Adapter<TableRowsAwa
     }
 
     override fun onBindViewHolder(holder: TableRowsAwayViewHolder, position: Int) {
-        val currentItem = items[position]
-        holder.bind(currentItem, isPremium)
+        holder.bind(items[position], isPremium)
     }
 
     override fun getItemCount(): Int = items.size
