@@ -110,7 +110,7 @@ class MatchDetailFragment :
                 multipleStackNavigator?.start(
                     MatchNotificationPreferencesFragment.newInstance(
                         matchId = matchDetailFragmentArgument.matchId,
-                        openedFor = "OPENED_FOR_MATCH",
+                        openedFor = MatchNotificationPreferencesFragment.OPENED_FOR_MATCH,
                         deviceId = ""
                     )
                 )

@@ -74,7 +74,7 @@ class SecondTimeGoalFragment : BaseFragment<GoalViewModel, FragmentSecondTimeGoa
             var hasEmptySection = false
             var hasValues = false
             it.periods?.forEach { period ->
-                period.types?.get(2)?.sections?.forEach { section ->
+                period.types?.get(SECOND_TIME_GOAL)?.sections?.forEach { section ->
 
                     if (section.values?.isEmpty()!!)
                         hasEmptySection = true

@@ -84,7 +84,7 @@ class GoalFragment : BaseFragment<GoalViewModel, FragmentGoalBinding>() {
                 var hasEmptySection = false
                 var hasValues = false
                 betAssistStatsResponse.periods?.forEach {
-                    it.types?.get(0)?.sections?.forEach { section ->
+                    it.types?.get(GOAL)?.sections?.forEach { section ->
                         if (section?.values!!.isEmpty()) {
                             hasEmptySection = true
                         } else {
