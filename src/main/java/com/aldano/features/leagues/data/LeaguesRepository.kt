@@ -20,20 +20,19 @@ class LeaguesRepository @Inject constructor(
 
     suspend fun fetchLeagues():
             Flow<Resource<Leagues>> {
-        val allCountries = apiCall {
+        val leaguesResponse = apiCall {
             leaguesRemoteDataSource.fetchLeagues()
         }
 
         // Popular leagues and areas are each mapped independently and combined into a single
         // Leagues value.
-        return allCountries.mapSuccess { successData ->
-            val leaguesItems = successData.popular?.map {
+        return leaguesResponse.mapSuccess { successData ->
+            val popularLeagues = successData.popular?.map {
                 leagueMapper.map(it)
             } ?: listOf()
-            val leaguesModel =
+            val areas =
                 successData.areas?.map { leagueAreaMapper.map(it) } ?: listOf()
-            val leaguesToMain = Leagues(leaguesItems, leaguesModel)
-            leaguesToMain
+            Leagues(popularLeagues, areas)
         }
     }
 }

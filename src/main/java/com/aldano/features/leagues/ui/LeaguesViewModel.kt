@@ -25,9 +25,9 @@ class LeaguesViewModel @Inject constructor(
     screenType: LeaguesFragmentArgument.LeaguesScreenType,
     private val leagueDetailUseCase: LeagueDetailUseCase
 ) : BaseViewModel() {
-    private var fetchMatchesTimerJob: Job? = null
+    private var fetchLeaguesTimerJob: Job? = null
 
-    val test = MutableLiveData<Leagues>()
+    val fetchedLeagues = MutableLiveData<Leagues>()
 
     private val _listItems = MutableLiveData<List<LeaguesListItem>>()
     val listItems: LiveData<List<LeaguesListItem>> = _listItems
@@ -52,7 +52,7 @@ class LeaguesViewModel @Inject constructor(
             is LeaguesFragmentArgument.LeaguesScreenType.FavoriteLeagues -> {
                 fetchLeagues()
                 // This screen fetches at once and then once more after REPEAT_CALL_DELAY_MILLIS.
-                scheduleTimerForFetchingMatches(withDelay = true)
+                scheduleTimerForFetchingLeagues(withDelay = true)
             }
         }
     }
@@ -68,7 +68,7 @@ class LeaguesViewModel @Inject constructor(
                 }
                 is Resource.Success -> {
                     setNotLoadingState()
-                    test.value = resource.data
+                    fetchedLeagues.value = resource.data
                     // The empty state needs both sections empty. Either one alone still shows
                     // content.
                     if (resource.data.popular.isEmpty() && resource.data.areas.isEmpty()) {
@@ -90,7 +90,7 @@ class LeaguesViewModel @Inject constructor(
 
     private fun generateListItemsFromLeagues(leagues: Leagues) {
         val listItems = mutableListOf<LeaguesListItem>()
-        val favoriteListItems1 = mutableListOf<LeaguesListItem>()
+        val favoriteListItems = mutableListOf<LeaguesListItem>()
         // Favorite ids are read once per build and matched against league.id.
         val favoriteLeagues = leagueDetailUseCase.getFavoriteLeagues()
         // A header is added only when its section has at least one item.
@@ -124,7 +124,7 @@ class LeaguesViewModel @Inject constructor(
                 favoriteLeagues.forEach {
                     area.leagues.forEach { league ->
                         if (league.id == it) {
-                            favoriteListItems1.add(
+                            favoriteListItems.add(
                                 LeaguesListItem.League(
                                     leagueId = league.id,
                                     leagueName = league.name,
@@ -147,7 +147,7 @@ class LeaguesViewModel @Inject constructor(
         }
         // Both lists are replaced whole on every successful fetch. Favorites are published before
         // the main list.
-        _favoriteListItems.value = favoriteListItems1
+        _favoriteListItems.value = favoriteListItems
         _listItems.value = listItems
 
     }
@@ -172,15 +172,15 @@ class LeaguesViewModel @Inject constructor(
         _listItems.value = listItems
     }
 
-    private fun scheduleTimerForFetchingMatches(withDelay: Boolean) {
+    private fun scheduleTimerForFetchingLeagues(withDelay: Boolean) {
         // Cancelling first leaves at most one scheduled fetch waiting.
-        fetchMatchesTimerJob?.cancel()
-        fetchMatchesTimerJob = viewModelScope.launch {
+        fetchLeaguesTimerJob?.cancel()
+        fetchLeaguesTimerJob = viewModelScope.launch {
             if (withDelay) {
                 delay(REPEAT_CALL_DELAY_MILLIS)
             }
             // fetchLeagues starts its own coroutine in viewModelScope, so cancelling
-            // fetchMatchesTimerJob only stops the pending delay, not a fetch already started.
+            // fetchLeaguesTimerJob only stops the pending delay, not a fetch already started.
             fetchLeagues()
         }
     }
