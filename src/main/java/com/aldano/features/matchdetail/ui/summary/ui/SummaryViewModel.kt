@@ -96,37 +96,37 @@ class SummaryViewModel @Inject constructor(
 
         if (matchChartStat != null) {
 
-            val attackyHome = matchChartStat?.firstOrNull { it.stats == "attack" }
-            val dangerousAttackyHome =
+            val attackStat = matchChartStat?.firstOrNull { it.stats == "attack" }
+            val dangerousAttackStat =
                 matchChartStat?.firstOrNull { it.stats == "dangerousAttack" }
-            val ballPossessionHome =
+            val ballPossessionStat =
                 matchChartStat?.firstOrNull { it.stats == "ball_possession" }
-            val shotsOnGoalHome = matchChartStat?.firstOrNull { it.stats == "shots_on_target" }
-            val shotsOffGoalHome = matchChartStat?.firstOrNull { it.stats == "shots_off_target" }
-            val yellowCardsHome = matchChartStat?.firstOrNull { it.stats == "yellow_cards" }
-            val redCardsHome = matchChartStat?.firstOrNull { it.stats == "red_cards" }
-            val cornersKicksHome =
+            val shotsOnTargetStat = matchChartStat?.firstOrNull { it.stats == "shots_on_target" }
+            val shotsOffTargetStat = matchChartStat?.firstOrNull { it.stats == "shots_off_target" }
+            val yellowCardsStat = matchChartStat?.firstOrNull { it.stats == "yellow_cards" }
+            val redCardsStat = matchChartStat?.firstOrNull { it.stats == "red_cards" }
+            val cornerKicksStat =
                 matchChartStat?.firstOrNull { it.stats == "corner_kicks" }
 
             // A missing stat or a value that is not a plain integer becomes 0, e.g. "55" gives 55
             // but "55%" gives 0.
             listItems += SummaryListItem.Stats(
-                attackyHome?.home?.toIntOrNull() ?: 0,
-                attackyHome?.away?.toIntOrNull() ?: 0,
-                dangerousAttackyHome?.home?.toIntOrNull() ?: 0,
-                dangerousAttackyHome?.away?.toIntOrNull() ?: 0,
-                ballPossessionHome?.home?.toIntOrNull() ?: 0,
-                ballPossessionHome?.away?.toIntOrNull() ?: 0,
-                shotsOnGoalHome?.home?.toIntOrNull() ?: 0,
-                shotsOnGoalHome?.away?.toIntOrNull() ?: 0,
-                shotsOffGoalHome?.home?.toIntOrNull() ?: 0,
-                shotsOffGoalHome?.away?.toIntOrNull() ?: 0,
-                yellowCardsHome?.home?.toIntOrNull() ?: 0,
-                yellowCardsHome?.away?.toIntOrNull() ?: 0,
-                redCardsHome?.home?.toIntOrNull() ?: 0,
-                redCardsHome?.away?.toIntOrNull() ?: 0,
-                cornersKicksHome?.home?.toIntOrNull() ?: 0,
-                cornersKicksHome?.away?.toIntOrNull() ?: 0
+                attackStat?.home?.toIntOrNull() ?: 0,
+                attackStat?.away?.toIntOrNull() ?: 0,
+                dangerousAttackStat?.home?.toIntOrNull() ?: 0,
+                dangerousAttackStat?.away?.toIntOrNull() ?: 0,
+                ballPossessionStat?.home?.toIntOrNull() ?: 0,
+                ballPossessionStat?.away?.toIntOrNull() ?: 0,
+                shotsOnTargetStat?.home?.toIntOrNull() ?: 0,
+                shotsOnTargetStat?.away?.toIntOrNull() ?: 0,
+                shotsOffTargetStat?.home?.toIntOrNull() ?: 0,
+                shotsOffTargetStat?.away?.toIntOrNull() ?: 0,
+                yellowCardsStat?.home?.toIntOrNull() ?: 0,
+                yellowCardsStat?.away?.toIntOrNull() ?: 0,
+                redCardsStat?.home?.toIntOrNull() ?: 0,
+                redCardsStat?.away?.toIntOrNull() ?: 0,
+                cornerKicksStat?.home?.toIntOrNull() ?: 0,
+                cornerKicksStat?.away?.toIntOrNull() ?: 0
             )
 
         }
