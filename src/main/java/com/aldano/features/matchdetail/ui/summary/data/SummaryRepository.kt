@@ -28,7 +28,7 @@ class SummaryRepository @Inject constructor(
     private val matchDetailMapper: MatchDetailMapper,
     private val matchStatChartMapper: MatchStatChartMapper,
     private val detailsRemoteDataSource: DetailsRemoteDataSource,
-    private val testMapper: MatchEventPeriodsMapperV2
+    private val matchEventPeriodsMapper: MatchEventPeriodsMapperV2
 ) : BaseRepository() {
     suspend fun fetchMatchDetail(matchId: String): MatchDetail {
         val remoteModel = detailsRemoteDataSource.fetchMatchDetail(matchId).data
@@ -55,7 +55,7 @@ class SummaryRepository @Inject constructor(
         // eventPeriods!! throws NullPointerException when the response has no event periods, so
         // callers get an exception rather than an empty list.
         return detailsRemoteDataSource.fetchTimelineMain(matchId).data.eventPeriods!!.map {
-            testMapper.map(
+            matchEventPeriodsMapper.map(
                 it
             )
         }

@@ -26,20 +26,20 @@ public final class SummaryRepository_Factory implements Factory<SummaryRepositor
 
   private final Provider<DetailsRemoteDataSource> detailsRemoteDataSourceProvider;
 
-  private final Provider<MatchEventPeriodsMapperV2> testMapperProvider;
+  private final Provider<MatchEventPeriodsMapperV2> matchEventPeriodsMapperProvider;
 
   public SummaryRepository_Factory(Provider<PlayerMapper> playerMapperProvider,
       Provider<MatchEventMapper> matchEventMapperProvider,
       Provider<MatchDetailMapper> matchDetailMapperProvider,
       Provider<MatchStatChartMapper> matchStatChartMapperProvider,
       Provider<DetailsRemoteDataSource> detailsRemoteDataSourceProvider,
-      Provider<MatchEventPeriodsMapperV2> testMapperProvider) {
+      Provider<MatchEventPeriodsMapperV2> matchEventPeriodsMapperProvider) {
     this.playerMapperProvider = playerMapperProvider;
     this.matchEventMapperProvider = matchEventMapperProvider;
     this.matchDetailMapperProvider = matchDetailMapperProvider;
     this.matchStatChartMapperProvider = matchStatChartMapperProvider;
     this.detailsRemoteDataSourceProvider = detailsRemoteDataSourceProvider;
-    this.testMapperProvider = testMapperProvider;
+    this.matchEventPeriodsMapperProvider = matchEventPeriodsMapperProvider;
   }
 
   @Override
@@ -48,7 +48,7 @@ public final class SummaryRepository_Factory implements Factory<SummaryRepositor
     // detail and stat-chart mappers, then the details data source, then the periods mapper last.
     // Every parameter type differs, so a reordering here fails to compile rather than silently
     // swapping values.
-    return newInstance(playerMapperProvider.get(), matchEventMapperProvider.get(), matchDetailMapperProvider.get(), matchStatChartMapperProvider.get(), detailsRemoteDataSourceProvider.get(), testMapperProvider.get());
+    return newInstance(playerMapperProvider.get(), matchEventMapperProvider.get(), matchDetailMapperProvider.get(), matchStatChartMapperProvider.get(), detailsRemoteDataSourceProvider.get(), matchEventPeriodsMapperProvider.get());
   }
 
   public static SummaryRepository_Factory create(Provider<PlayerMapper> playerMapperProvider,
@@ -56,8 +56,8 @@ public final class SummaryRepository_Factory implements Factory<SummaryRepositor
       Provider<MatchDetailMapper> matchDetailMapperProvider,
       Provider<MatchStatChartMapper> matchStatChartMapperProvider,
       Provider<DetailsRemoteDataSource> detailsRemoteDataSourceProvider,
-      Provider<MatchEventPeriodsMapperV2> testMapperProvider) {
-    return new SummaryRepository_Factory(playerMapperProvider, matchEventMapperProvider, matchDetailMapperProvider, matchStatChartMapperProvider, detailsRemoteDataSourceProvider, testMapperProvider);
+      Provider<MatchEventPeriodsMapperV2> matchEventPeriodsMapperProvider) {
+    return new SummaryRepository_Factory(playerMapperProvider, matchEventMapperProvider, matchDetailMapperProvider, matchStatChartMapperProvider, detailsRemoteDataSourceProvider, matchEventPeriodsMapperProvider);
   }
 
   /**
@@ -67,7 +67,7 @@ public final class SummaryRepository_Factory implements Factory<SummaryRepositor
       MatchEventMapper matchEventMapper, MatchDetailMapper matchDetailMapper,
       MatchStatChartMapper matchStatChartMapper,
       DetailsRemoteDataSource detailsRemoteDataSource,
-      MatchEventPeriodsMapperV2 testMapper) {
-    return new SummaryRepository(playerMapper, matchEventMapper, matchDetailMapper, matchStatChartMapper, detailsRemoteDataSource, testMapper);
+      MatchEventPeriodsMapperV2 matchEventPeriodsMapper) {
+    return new SummaryRepository(playerMapper, matchEventMapper, matchDetailMapper, matchStatChartMapper, detailsRemoteDataSource, matchEventPeriodsMapper);
   }
 }
