@@ -81,8 +81,7 @@ internal class MatchListSingleLineMatchViewHolder(
             }
         )
 
-        val showRedCards = item.displayPreferences.showRedCards
-        when (showRedCards) {
+        when (item.displayPreferences.showRedCards) {
             true -> {
                 binding.textViewHomeRedCard.text = match.hred.toString()
                 // With red cards enabled, hred and ared must be non-null or this throws. A count

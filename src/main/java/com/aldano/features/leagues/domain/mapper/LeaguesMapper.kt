@@ -32,7 +32,7 @@ class LeaguesMapper @Inject constructor() {
 
     private fun onLeagueResponseForJustLeaguesLeagueItem(response: List<LeagueResponse>)
             : List<Leagues.LeaguesLeagueItem> {
-        val leaguesLeagueItems = response.map {
+        return response.map {
             // currentSeasonId must be non-null, or the whole mapping throws. The title joins
             // category and name, e.g. "A" and "B" give "A - B"; missing parts become empty, so
             // both missing gives " - ".
@@ -41,6 +41,5 @@ class LeaguesMapper @Inject constructor() {
                         (it.name ?: ""), it.leagueFlagImage
             )
         }
-        return leaguesLeagueItems
     }
 }

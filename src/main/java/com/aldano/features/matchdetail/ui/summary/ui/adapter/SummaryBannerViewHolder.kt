@@ -17,8 +17,7 @@ class SummaryBannerViewHolder(
      * recycled row does not briefly show the previous match.
      */
     fun bind(detailBannerItem: SummaryBanner) {
-        val viewState = SummaryBannerViewState(detailBannerItem.matchEntity)
-        binding.viewState = viewState
+        binding.viewState = SummaryBannerViewState(detailBannerItem.matchEntity)
         binding.executePendingBindings()
     }
 

@@ -18,8 +18,7 @@ class SummaryHeadToHeadStatsViewHolder(
     fun bind(summaryHeadToHeadStats: SummaryHeadToHeadStats) {
         // Rebuilt on every bind. executePendingBindings applies it immediately so recycled rows
         // show current stats.
-        val state = SummaryHeadToHeadStatsViewState(summaryHeadToHeadStats)
-        binding.viewState = state
+        binding.viewState = SummaryHeadToHeadStatsViewState(summaryHeadToHeadStats)
         binding.executePendingBindings()
     }
 
