@@ -28,7 +28,7 @@ abstract class LeaguesModule {
             fragment: LeaguesFragment
         ): LeaguesScreenType =
             fragment.arguments
-                ?.getParcelable<LeaguesFragmentArgument>("BUNDLE_KEY")
+                ?.getParcelable<LeaguesFragmentArgument>(LeaguesFragment.BUNDLE_KEY)
                 ?.type ?: LeaguesScreenType.PopularLeaguesAndAreas
     }
 }

@@ -12,19 +12,19 @@ class SummaryHeaderViewState(private val summaryHeader: SummaryHeader) {
      */
     fun getTitle(context: Context): String? {
         return when (summaryHeader.type) {
-            "type_detail" -> {
+            SummaryHeader.TYPE_DETAIL -> {
                 context.getString(R.string.details)
             }
-            "type_market" -> {
+            SummaryHeader.TYPE_MARKET -> {
                 context.getString(R.string.bet)
             }
-            "type_head_to_head_matches" -> {
+            SummaryHeader.TYPE_HEAD_TO_HEAD_MATCHES -> {
                 context.getString(
                     R.string.detail_header_head_to_head,
                     summaryHeader.matchCount.toString()
                 )
             }
-            "type_last_matches" -> {
+            SummaryHeader.TYPE_LAST_MATCHES -> {
                 // The team name fills the first format argument and the count fills the second, in
                 // that order.
                 context.getString(
