@@ -40,9 +40,9 @@ class FavoritesPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment)
                 LeaguesFragmentArgument(
                     LeaguesFragmentArgument.LeaguesScreenType.FavoriteLeagues
                 )
-            ) as BaseFragment<*, *>
-            is FavoritesTabs.Fixtures -> FavoriteTeamsFragment.newInstance(tab.args) as BaseFragment<*, *>
-            is FavoritesTabs.Teams -> MatchesFragment.newInstance("OPENED_FOR_FAVORITES") as BaseFragment<*, *>
+            )
+            is FavoritesTabs.Fixtures -> FavoriteTeamsFragment.newInstance(tab.args)
+            is FavoritesTabs.Teams -> MatchesFragment.newInstance(MatchesFragment.OPENED_FOR_FAVORITES)
         }
     }
 
