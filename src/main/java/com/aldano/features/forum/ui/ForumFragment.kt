@@ -56,7 +56,7 @@ class ForumFragment : BaseFragment<ForumViewModel, FragmentForumBinding>() {
                 // When login is required the typed text stays in the field. The keyboard is closed
                 // either way.
                 if (viewModel.shouldNavigateLogin())
-                    multipleStackNavigator?.start(LoginFragment.newInstance(null, -1))
+                    multipleStackNavigator?.start(LoginFragment.newInstance(null, LoginFragment.TAB_INDEX_JUST_GO_BACK))
                 else {
                     viewModel.sentForumMessage(text, matchId)
                     binding.editTextMessage.text.clear()

@@ -59,8 +59,7 @@ class ResultsFragment : BaseFragment<ResultsViewModel, FragmentResultsBinding>()
 
     companion object {
         /**
-         * This key must equal the literal read in ResultsModule.provideArgs, or the arguments
-         * cannot be found.
+         * ResultsModule.provideArgs reads the argument under this same key.
          */
         const val BUNDLE_KEY = "BUNDLE_KEY"
 

@@ -22,9 +22,8 @@ abstract class ResultsModule {
         @Provides
         @JvmStatic
         fun provideArgs(fragment: ResultsFragment): ResultsFragmentArgument {
-            // The literal must match ResultsFragment.BUNDLE_KEY; the !! throws if the fragment was
-            // created without newInstance.
-            return fragment.requireArguments().getParcelable<ResultsFragmentArgument>("BUNDLE_KEY")!!
+            // The !! throws if the fragment was created without newInstance.
+            return fragment.requireArguments().getParcelable<ResultsFragmentArgument>(ResultsFragment.BUNDLE_KEY)!!
         }
 
         /**
