@@ -74,10 +74,9 @@ class LeagueDetailViewModel @Inject constructor(
         if (isFavorite().not()) {
             leagueDetailUseCase.addFavoriteLeague(leagueId)
             _isFavorite.value = true
-            val mpn  = MatchNotificationPreferences()
             // collect suspends until this flow completes, so the add event below is posted only
             // after the notification request finishes.
-            notificationPreferencesUseCase.addMatchNotification(leagueId,mpn).collect { result ->
+            notificationPreferencesUseCase.addMatchNotification(leagueId, MatchNotificationPreferences()).collect { result ->
                 if (result is Resource.Success) {
                     _notificationButtonStatus.value = MatchDetailViewModel.NotificationButtonStatus.Active
                 } else if(result is Resource.Error) {

@@ -21,12 +21,10 @@ class ForgetPasswordFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val viewModel = this.viewModel
-
         binding.buttonLogin.setOnClickListener {
             // Looked up on each click, so the text is read at submit time.
-            val email = view.findViewById<TextInputEditText>(R.id.editTextEmailOrUsername)
-            val eMailOrUserName = email!!.text.toString()
+            val emailOrUsernameField = view.findViewById<TextInputEditText>(R.id.editTextEmailOrUsername)
+            val eMailOrUserName = emailOrUsernameField!!.text.toString()
             // Only empty input is rejected here. Whitespace-only text still goes to the server.
             if (eMailOrUserName.isNotEmpty()) {
                 viewModel.forgetPassword(eMailOrUserName)
@@ -45,9 +43,7 @@ class ForgetPasswordFragment :
 
         // Shows the dialog for every emitted value. The Boolean itself is never inspected.
         viewModel.forgetPasswordLiveData.observe(viewLifecycleOwner) {
-            val alertDialogError = AlertDialog.Builder(context)
-
-            alertDialogError.setTitle(getString(R.string.successful))
+            AlertDialog.Builder(context).setTitle(getString(R.string.successful))
                 .setMessage(getString(R.string.forget_password_success_message))
                 .setPositiveButton(getString(R.string.ok)) { di, _ ->
                     di.dismiss()

@@ -29,9 +29,6 @@ class RegisterFragment : BaseFragment<RegisterViewModel, FragmentRegisterBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val viewModel = viewModel
-        val binding = binding
-
         binding.buttonCreateAccount.setOnClickListener {
             val name = binding.editTextNameSurname.text.toString()
             val username = binding.editTextUsername.text.toString()
