@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * notification switch in line with the server.
  */
 class TipsListViewModel @Inject constructor(
-    private val tipsListRepository: BetTipsUseCase,
+    private val betTipsUseCase: BetTipsUseCase,
     private val getHasProSubscriptionUseCase: PremiumUseCase,
 ) : BaseViewModel() {
 
@@ -38,7 +38,7 @@ class TipsListViewModel @Inject constructor(
         viewModelScope.launch {
             // Both loaders write into the same tipsListLiveData, so whichever finishes last
             // decides the list shown. False here, true in getLiveTips.
-            tipsListRepository.fetchBetTips(false).collect {
+            betTipsUseCase.fetchBetTips(false).collect {
                 when (it) {
                     is Resource.Success -> {
                         // Assigning value needs the main thread; viewModelScope launches on Main.
@@ -60,7 +60,7 @@ class TipsListViewModel @Inject constructor(
 
     fun getLiveTips() {
         viewModelScope.launch {
-            tipsListRepository.fetchBetTips(true).collect {
+            betTipsUseCase.fetchBetTips(true).collect {
                 when (it) {
                     is Resource.Success -> {
                         tipsListLiveData.value = it.data
@@ -79,7 +79,7 @@ class TipsListViewModel @Inject constructor(
 
     fun getUserGettingNotifyState() {
         // Reads the locally stored flag, not the server.
-        notifySwitchStateLiveData.value = tipsListRepository.getUserGettingNotifyState()
+        notifySwitchStateLiveData.value = betTipsUseCase.getUserGettingNotifyState()
     }
 
     fun onGetBettingNotifySwitchClicked(isChecked: Boolean) {
@@ -93,14 +93,14 @@ class TipsListViewModel @Inject constructor(
 
     private fun addBettingNotify() {
         viewModelScope.launch {
-            tipsListRepository.addBettingNotify(
+            betTipsUseCase.addBettingNotify(
                 BettingNotifyRequest(OneSignalLocalDataSource.getPlayerId(), OneSignalLocalDataSource.getPushToken())
             ).collect {
                 when (it) {
                     is Resource.Success -> {
                         // The stored flag and the switch change only once the server confirms; on
                         // Error neither is touched.
-                        tipsListRepository.setCurrentUserGettingNotify(true)
+                        betTipsUseCase.setCurrentUserGettingNotify(true)
                         notifySwitchStateLiveData.value = true
                         setNotLoadingState()
                     }
@@ -118,10 +118,10 @@ class TipsListViewModel @Inject constructor(
     private fun removeBettingNotify() {
         viewModelScope.launch {
             // Removal sends only the player id; adding also sends the push token.
-            tipsListRepository.removeBettingNotify(OneSignalLocalDataSource.getPlayerId()).collect {
+            betTipsUseCase.removeBettingNotify(OneSignalLocalDataSource.getPlayerId()).collect {
                 when (it) {
                     is Resource.Success -> {
-                        tipsListRepository.setCurrentUserGettingNotify(false)
+                        betTipsUseCase.setCurrentUserGettingNotify(false)
                         notifySwitchStateLiveData.value = false
                         setNotLoadingState()
                     }

@@ -8,37 +8,36 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a TipsListViewModel. The provider named tipsListRepositoryProvider supplies a
- * BetTipsUseCase, not a repository, and the second provider supplies a PremiumUseCase.
+ * Builds a TipsListViewModel from a BetTipsUseCase and a PremiumUseCase.
  */
 public final class TipsListViewModel_Factory implements Factory<TipsListViewModel> {
-  private final Provider<BetTipsUseCase> tipsListRepositoryProvider;
+  private final Provider<BetTipsUseCase> betTipsUseCaseProvider;
 
   private final Provider<PremiumUseCase> getHasProSubscriptionUseCaseProvider;
 
-  public TipsListViewModel_Factory(Provider<BetTipsUseCase> tipsListRepositoryProvider,
+  public TipsListViewModel_Factory(Provider<BetTipsUseCase> betTipsUseCaseProvider,
       Provider<PremiumUseCase> getHasProSubscriptionUseCaseProvider) {
-    this.tipsListRepositoryProvider = tipsListRepositoryProvider;
+    this.betTipsUseCaseProvider = betTipsUseCaseProvider;
     this.getHasProSubscriptionUseCaseProvider = getHasProSubscriptionUseCaseProvider;
   }
 
   @Override
   public TipsListViewModel get() {
-    return newInstance(tipsListRepositoryProvider.get(), getHasProSubscriptionUseCaseProvider.get());
+    return newInstance(betTipsUseCaseProvider.get(), getHasProSubscriptionUseCaseProvider.get());
   }
 
   public static TipsListViewModel_Factory create(
-      Provider<BetTipsUseCase> tipsListRepositoryProvider,
+      Provider<BetTipsUseCase> betTipsUseCaseProvider,
       Provider<PremiumUseCase> getHasProSubscriptionUseCaseProvider) {
-    return new TipsListViewModel_Factory(tipsListRepositoryProvider, getHasProSubscriptionUseCaseProvider);
+    return new TipsListViewModel_Factory(betTipsUseCaseProvider, getHasProSubscriptionUseCaseProvider);
   }
 
   /**
    * Parameter names follow the view model's constructor. What must match is the type order:
    * BetTipsUseCase, then PremiumUseCase.
    */
-  public static TipsListViewModel newInstance(BetTipsUseCase tipsListRepository,
+  public static TipsListViewModel newInstance(BetTipsUseCase betTipsUseCase,
       PremiumUseCase getHasProSubscriptionUseCase) {
-    return new TipsListViewModel(tipsListRepository, getHasProSubscriptionUseCase);
+    return new TipsListViewModel(betTipsUseCase, getHasProSubscriptionUseCase);
   }
 }
