@@ -2,6 +2,6 @@ package com.aldano.common.data.remote.response
 
 /**
  * One commentary entry. Its reader (the commentary list) is not in the tree yet, so it holds no
- * fields; the issue that writes it adds what it reads.
+ * fields.
  */
 class TimelineEventResponse
