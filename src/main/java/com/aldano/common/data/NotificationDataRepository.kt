@@ -123,10 +123,10 @@ class NotificationDataRepository(
     /**
      * This reuses the match mapper, so team and match preferences share one model.
      */
-    override suspend fun getTeamNotificationPreferences(matchId: String): Flow<Resource<MatchNotificationPreferences>> =
+    override suspend fun getTeamNotificationPreferences(teamId: String): Flow<Resource<MatchNotificationPreferences>> =
         apiCall {
             santraService.getTeamNotificationPreferences(
-                matchId,
+                teamId,
                 OneSignalLocalDataSource.getPlayerId()
             )
         }.mapSuccess { response: MatchNotificationPreferencesRemote ->

@@ -144,14 +144,10 @@ abstract class ViewModelModule {
     @ViewModelKey(ProSubscriptionViewModel::class)
     abstract fun provideProSubscriptionViewModel(proSubscriptionViewModel: ProSubscriptionViewModel): ViewModel
 
-    /**
-     * Dagger ignores function names, so this entry binds MoreViewModel whatever the function is
-     * called.
-     */
     @Binds
     @IntoMap
     @ViewModelKey(MoreViewModel::class)
-    abstract fun provideInfoViewModel(moreViewModel: MoreViewModel): ViewModel
+    abstract fun provideMoreViewModel(moreViewModel: MoreViewModel): ViewModel
 
     @Binds
     @IntoMap

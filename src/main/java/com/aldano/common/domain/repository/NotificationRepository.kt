@@ -17,5 +17,5 @@ interface NotificationRepository {
         uuid: String,
     ): Flow<Resource<Boolean>>
 
-    suspend fun getTeamNotificationPreferences(matchId: String): Flow<Resource<MatchNotificationPreferences>>
+    suspend fun getTeamNotificationPreferences(teamId: String): Flow<Resource<MatchNotificationPreferences>>
 }

@@ -90,8 +90,8 @@ class FavoriteUseCase @Inject constructor(private val favoriteRepository: Favori
         return Favorites.isFavoriteMatch(matchId)
     }
 
-    fun isFavoriteTeam(matchId: String): Boolean {
-        return Favorites.isFavoriteTeam(matchId)
+    fun isFavoriteTeam(teamId: String): Boolean {
+        return Favorites.isFavoriteTeam(teamId)
     }
 
     fun getIdsOfFavoriteMatches(): List<String> {

@@ -27,17 +27,17 @@ class MatchNotificationPreferencesUseCase
         return notificationRepository.getMatchNotificationPreferences(matchId)
     }
 
-    // The arguments go to the repository in the same order: request, teamId, uuid.
+    // The arguments go to the repository in the same order: preferences, teamId, uuid.
     suspend fun addTeamNotification(
-        request: MatchNotificationPreferences,
+        preferences: MatchNotificationPreferences,
         teamId: String,
         uuid: String,
     ): Flow<Resource<Boolean>> {
-        return notificationRepository.addTeamNotification(request, teamId, uuid)
+        return notificationRepository.addTeamNotification(preferences, teamId, uuid)
     }
 
-    // The matchId value is forwarded as is to the team preferences lookup.
-    suspend fun getTeamNotificationPreferences(matchId: String): Flow<Resource<MatchNotificationPreferences>> {
-        return notificationRepository.getTeamNotificationPreferences(matchId)
+    // The teamId value is forwarded as is to the team preferences lookup.
+    suspend fun getTeamNotificationPreferences(teamId: String): Flow<Resource<MatchNotificationPreferences>> {
+        return notificationRepository.getTeamNotificationPreferences(teamId)
     }
 }

@@ -14,11 +14,11 @@ class MatchDetailMapper @Inject constructor(private val matchMapper: MatchMapper
             match = matchMapper.map(from.match),
             details =
                 from.matchDetails.mapNotNull { detail ->
-                    val key = MatchDetailObject.MatchDetailObjectType.getType(detail.key)
+                    val type = MatchDetailObject.MatchDetailObjectType.getType(detail.key)
                     // Details whose key getType cannot resolve give null and are dropped by
                     // mapNotNull. Only homeValue is set, taken from the detail's value.
-                    key?.let { type ->
-                        MatchDetailObject(type = type, homeValue = detail.value)
+                    type?.let {
+                        MatchDetailObject(type = it, homeValue = detail.value)
                     }
                 }
         )
