@@ -9,6 +9,7 @@ import com.aldano.databinding.FragmentMoreBinding
 import com.aldano.features.auth.login.ui.LoginFragment
 import com.aldano.features.bettips.ui.BetTipListFragment
 import com.aldano.features.goalradar.ui.GoalAlertsFragment
+import com.aldano.features.main.BottomNavigationTabs
 import com.aldano.features.premium.ui.PremiumActivity
 import com.aldano.features.profile.ProfileFragment
 import com.aldano.features.prosubscription.ui.ProSubscriptionFragment
@@ -71,16 +72,16 @@ class MoreFragment :
                 if (viewModel.isUserLoggedIn) {
                     multipleStackNavigator?.start(ProfileFragment.newInstance())
                 } else {
-                    multipleStackNavigator?.start(LoginFragment.newInstance(null, 0))
+                    multipleStackNavigator?.start(LoginFragment.newInstance(null, BottomNavigationTabs.MATCHES.index))
                 }
             }
 
             liveTips.setOnClickListener {
-                multipleStackNavigator?.start(BetTipListFragment.newInstance("OPENED_FOR_LIVE_TIPS"))
+                multipleStackNavigator?.start(BetTipListFragment.newInstance(BetTipListFragment.OPENED_FOR_LIVE_TIPS))
             }
 
             preMatchTips.setOnClickListener {
-                multipleStackNavigator?.start(BetTipListFragment.newInstance("OPENED_FOR_TIPS"))
+                multipleStackNavigator?.start(BetTipListFragment.newInstance(BetTipListFragment.OPENED_FOR_TIPS))
             }
 
             proBetRadarTips.setOnClickListener {
