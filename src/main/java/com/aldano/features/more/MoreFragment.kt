@@ -130,54 +130,54 @@ class MoreFragment :
             }
 
             textViewChangeLanguage.setOnClickListener {
-                context?.let { it1 ->
-                    it1.showLongToastMessage("TODO Navigate to ChangeLanguageFragment")
+                context?.let { ctx ->
+                    ctx.showLongToastMessage("TODO Navigate to ChangeLanguageFragment")
                 }
             }
 
             // context is null once the fragment is detached. A click arriving after that is
             // dropped instead of crashing.
             textViewTwitter.setOnClickListener {
-                context?.let { it1 ->
-                    it1.openBrowser(SOCIAL_MEDIA_TWITTER)
+                context?.let { ctx ->
+                    ctx.openBrowser(SOCIAL_MEDIA_TWITTER)
                 }
             }
 
             textViewFacebook.setOnClickListener {
-                context?.let { it1 ->
-                    it1.openBrowser(SOCIAL_MEDIA_FACEBOOK)
+                context?.let { ctx ->
+                    ctx.openBrowser(SOCIAL_MEDIA_FACEBOOK)
                 }
             }
 
             textViewInstagram.setOnClickListener {
-                context?.let { it1 ->
-                    it1.openBrowser(SOCIAL_MEDIA_INSTAGRAM)
+                context?.let { ctx ->
+                    ctx.openBrowser(SOCIAL_MEDIA_INSTAGRAM)
                 }
             }
 
             textViewOurOtherApps.setOnClickListener {
-                context?.let { it1 ->
-                    it1.openBrowser(PLAY_STORE_ARV_SPORTS)
+                context?.let { ctx ->
+                    ctx.openBrowser(PLAY_STORE_ARV_SPORTS)
                 }
             }
 
             textViewContactUs.setOnClickListener {
-                context?.let { it1 ->
-                    it1.openMailProvider(CONTACT_US_MAIL_ADDRESS)
+                context?.let { ctx ->
+                    ctx.openMailProvider(CONTACT_US_MAIL_ADDRESS)
                 }
             }
 
             // Rating and sharing both use the same store listing link.
             textViewRateApp.setOnClickListener {
-                context?.let { it1 ->
-                    it1.openBrowser(PLAY_STORE_SANTRA_APP)
+                context?.let { ctx ->
+                    ctx.openBrowser(PLAY_STORE_SANTRA_APP)
                 }
             }
 
             // The message is the santra string, then " - ", then the store link.
             textViewShareWithFriend.setOnClickListener {
-                context?.let { it1 ->
-                    it1.openTextShareIntent(
+                context?.let { ctx ->
+                    ctx.openTextShareIntent(
                         getString(R.string.app_name),
                         getString(R.string.santra) + " - " + PLAY_STORE_SANTRA_APP
                     )
@@ -185,14 +185,14 @@ class MoreFragment :
             }
 
             textViewTermsConditions.setOnClickListener {
-                context?.let { it1 ->
-                    it1.openBrowser(CONDITIONS)
+                context?.let { ctx ->
+                    ctx.openBrowser(CONDITIONS)
                 }
             }
 
             textViewPrivacyPolicy.setOnClickListener {
-                context?.let { it1 ->
-                    it1.openBrowser(PRIVACY)
+                context?.let { ctx ->
+                    ctx.openBrowser(PRIVACY)
                 }
             }
         }
