@@ -18,6 +18,6 @@ class StatisticsRepository @Inject constructor(
     suspend fun fetchStatistics(matchId: String): Flow<Resource<List<MatchStatSection>>> =
         apiCall { statisticsRemoteDataSource.fetchStatistics(matchId) }.mapSuccess {
             // An empty periods list yields no sections. Groups in any later period are dropped.
-            it.periods.firstOrNull()?.groups?.map { it1 -> matchStatSectionMapper.map(it1) }.orEmpty()
+            it.periods.firstOrNull()?.groups?.map { group -> matchStatSectionMapper.map(group) }.orEmpty()
         }
 }
