@@ -76,8 +76,7 @@ class MatchDetailViewModel @Inject constructor(
                     _match.value = matchResource.data
                     // Each success schedules the next fetch 5000 ms later, so a live or upcoming
                     // match is refreshed about every five seconds.
-                    if (!isFetchTimerStopped)
-                        scheduleTimerForFetchingMatch(withDelay = true)
+                    scheduleTimerForFetchingMatch(withDelay = true)
                 }
                 is Resource.Error -> {
                     setNotLoadingState()
@@ -159,11 +158,13 @@ class MatchDetailViewModel @Inject constructor(
     }
 
     /**
-     * Cancels any pending job first so at most one scheduled fetch exists. Only a match that has
-     * not started or is live is polled again; finished matches stop refreshing.
+     * Cancels any pending job first so at most one scheduled fetch exists. Nothing is scheduled
+     * while the timer is stopped. Only a match that has not started or is live is polled again;
+     * finished matches stop refreshing.
      */
     private fun scheduleTimerForFetchingMatch(withDelay: Boolean) {
         fetchMatchTimerJob?.cancel()
+        if (isFetchTimerStopped) return
         
         match.value?.let {
             if (it.notStarted == true || it.live == true) {
