@@ -231,7 +231,7 @@ class MatchDetailTabsTest {
     }
 
     @Test
-    fun `timeline runs from kick-off, commentary keeps the server's newest-first order`() {
+    fun `timeline runs from kick-off, commentary keeps the server's newest-first order and clears an earlier empty state`() {
         val id = endedMatch().id!!
         val timelineSource = TimelineRemoteDataSource(santra)
         val timeline = TimelineViewModel(TimelineUseCase(TimelineRepository(MatchTimelineEventMapper(), timelineSource)))
@@ -241,9 +241,13 @@ class MatchDetailTabsTest {
         assertTrue(rows.first().description.isNotEmpty())
 
         val commentary = CommentaryViewModel(CommentaryUseCase(CommentaryRepository(timelineSource)))
+        commentary.fetchCommentary(999999)
+        assertTrue(commentary.emptyStateLiveData.await { it })
+        // A later fetch that succeeds takes the empty state away.
         commentary.fetchCommentary(id.toInt())
         val entries = commentary.commentaryLiveData.await()
         assertEquals(rows.map { it.description }, entries.reversed().map { it.commentary })
+        assertFalse(commentary.emptyStateLiveData.value!!)
     }
 
     @Test

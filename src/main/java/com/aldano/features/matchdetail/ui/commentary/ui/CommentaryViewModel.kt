@@ -31,6 +31,7 @@ class CommentaryViewModel @Inject constructor(
 
                     is Resource.Success -> {
                         setNotLoadingState()
+                        setNotEmptyState()
                         commentaryMutableLiveData.value = it.data.events
                     }
                     is Resource.Loading -> {
