@@ -110,7 +110,7 @@ class MatchDetailBetPagesTest {
     }
 
     @Test
-    fun `over-goals table for each line, and an unknown match is empty`() {
+    fun `over-goals table for each line, and an unknown match is empty until a line with rows`() {
         val vm = TableViewModel(BetAssistTableUseCase(BetAssistTableRepository(BetAssistTableDataSource(betting))), premium)
         val played = listOf("TotalOver15Goals", "TotalOver25Goals", "TotalOver35Goals").map { line ->
             vm.getBetAssistList(matchId, line)
@@ -120,6 +120,10 @@ class MatchDetailBetPagesTest {
         vm.getBetAssistList("999999", "TotalOver25Goals")
         settle(vm.loadingStateLiveData, vm.betAssistsLiveData)
         assertEquals(true, vm.emptyStateLiveData.value)
+        // A line picked after that, with rows, takes the empty state away.
+        vm.getBetAssistList(matchId, "TotalOver15Goals")
+        settle(vm.loadingStateLiveData, vm.betAssistsLiveData)
+        assertEquals(false, vm.emptyStateLiveData.value)
     }
 
     @Test

@@ -42,6 +42,7 @@ class TableViewModel @Inject constructor(
                 when (it) {
                     is Resource.Success -> {
                         setNotLoadingState()
+                        setNotEmptyState()
                         // Rows are published only on success; on error the last delivered list
                         // stays in place.
                         betAssistsLiveData.value = it.data.rows
