@@ -27,11 +27,13 @@ import com.aldano.features.matchdetail.ui.bet.data.remote.BetRemoteDataSource
 import com.aldano.features.matchdetail.ui.bet.domain.BetUseCase
 import com.aldano.features.matchdetail.ui.bet.ui.BetViewModel
 import com.aldano.features.matchdetail.ui.bet.ui.adapter.BetSubItemViewHolder
+import com.aldano.features.matchdetail.ui.betstatistics.corner.CornerFragment
 import com.aldano.features.matchdetail.ui.betstatistics.goal.data.BetAssistGoalRepository
 import com.aldano.features.matchdetail.ui.betstatistics.goal.data.remote.BetAssistGoalDataSource
 import com.aldano.features.matchdetail.ui.betstatistics.goal.domain.BetAssistGoalUseCase
 import com.aldano.features.matchdetail.ui.betstatistics.goal.ui.GoalViewModel
 import com.aldano.features.matchdetail.ui.betstatistics.goal.ui.adapter.ItemBetAssistGoalViewHolder
+import com.aldano.features.matchdetail.ui.betstatistics.stgoal.SecondTimeGoalFragment
 import com.aldano.features.matchdetail.ui.betstatistics.table.data.BetAssistTableRepository
 import com.aldano.features.matchdetail.ui.betstatistics.table.data.remote.BetAssistTableDataSource
 import com.aldano.features.matchdetail.ui.betstatistics.table.domain.BetAssistTableUseCase
@@ -148,6 +150,20 @@ class MatchDetailBetPagesTest {
         premiumRepository.setPremiumSubscriptionState(true)
         assertTrue(shown(gated))
         premiumRepository.setPremiumSubscriptionState(false)
+    }
+
+    @Test
+    fun `corner and second-half pages, their view rebuilt, keep one copy of each row`() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val corner = CornerFragment.newInstance(matchId)
+        val secondHalf = SecondTimeGoalFragment.newInstance(matchId)
+        val manager = activity.supportFragmentManager
+        manager.beginTransaction().add(android.R.id.content, corner).add(android.R.id.content, secondHalf).commitNow()
+        val counts = until { listOf(corner.itemGoalStatisticsAdapter, secondHalf.itemHalfTimeGoalStatisticsAdapter).map { it.itemCount }.takeIf { 0 !in it } }
+        manager.beginTransaction().detach(corner).detach(secondHalf).commitNow()
+        manager.beginTransaction().attach(corner).attach(secondHalf).commitNow()
+        until { corner.viewModel.loadingStateLiveData.value == false && secondHalf.viewModel.loadingStateLiveData.value == false }
+        assertEquals(counts, listOf(corner.itemGoalStatisticsAdapter.itemCount, secondHalf.itemHalfTimeGoalStatisticsAdapter.itemCount))
     }
 
     @Test
